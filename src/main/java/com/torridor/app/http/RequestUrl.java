@@ -2,7 +2,7 @@ package com.torridor.app.http;
 
 public class RequestUrl {
 
-	private final static String BASE_URL = "http://www.service-host.example";
+	private final static String BASE_URL = System.getProperty("torridor.base.url", "http://www.service-host.example");
 	
 	/////////////////////////////////////////////////基本网址/////////////////////////////////////////////
 

@@ -1,0 +1,6 @@
+package com.torridor.app.activity;
+
+import com.torridor.app.activity.base.BaseActivity;
+
+public class LoginActivity extends BaseActivity {
+}

@@ -1,0 +1,31 @@
+package com.torridor.app.activity.base;
+
+import android.support.v7.app.AppCompatActivity;
+
+import com.torridor.app.SysApplication;
+import com.torridor.app.entity.UserInfo;
+import com.torridor.app.utils.JsonUtils;
+
+/**
+ * Base of the app's activities: the logged-in user.
+ */
+public class BaseActivity extends AppCompatActivity {
+
+    public UserInfo getUserInfo() {
+        return SysApplication.getUserInfo();
+    }
+
+    /**
+     * Keeps the user for this run; with save, also in sp_info ("user_info", "is_login"), so the
+     * next start restores it.
+     */
+    public void setUserInfo(UserInfo userInfo, boolean save) {
+        SysApplication.setUserInfo(userInfo);
+        if (save) {
+            getSharedPreferences("sp_info", MODE_PRIVATE).edit()
+                    .putString("user_info", userInfo == null ? null : JsonUtils.toJson(userInfo))
+                    .putBoolean("is_login", userInfo != null)
+                    .apply();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.torridor.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torridor.app.R;
+
+/**
+ * Typed holder for activity_channel_list2_layout. The layout has no views with ids and declares no variables.
+ */
+public abstract class ActivityChannelList2LayoutBinding extends ViewDataBinding {
+
+    protected ActivityChannelList2LayoutBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static ActivityChannelList2LayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityChannelList2LayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityChannelList2LayoutBinding>inflate(inflater, R.layout.activity_channel_list2_layout, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityChannelList2LayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityChannelList2LayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityChannelList2LayoutBinding>inflate(inflater, R.layout.activity_channel_list2_layout, null, false, bindingComponent);
+    }
+    public static ActivityChannelList2LayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityChannelList2LayoutBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityChannelList2LayoutBinding)bind(bindingComponent, view, R.layout.activity_channel_list2_layout);
+    }
+}

@@ -1,0 +1,40 @@
+package com.torridor.app.http.message.home;
+
+public class ContentItem {
+    private String contentName;
+    private String starName;
+    private String starHeadPic;
+    private Integer period;
+
+    public String getContentName() {
+        return contentName;
+    }
+
+    public void setContentName(String contentName) {
+        this.contentName = contentName;
+    }
+
+    public String getStarName() {
+        return starName;
+    }
+
+    public void setStarName(String starName) {
+        this.starName = starName;
+    }
+
+    public String getStarHeadPic() {
+        return starHeadPic;
+    }
+
+    public void setStarHeadPic(String starHeadPic) {
+        this.starHeadPic = starHeadPic;
+    }
+
+    public Integer getPeriod() {
+        return period;
+    }
+
+    public void setPeriod(Integer period) {
+        this.period = period;
+    }
+}

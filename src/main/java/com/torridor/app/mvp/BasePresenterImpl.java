@@ -1,0 +1,117 @@
+package com.torridor.app.mvp;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.torridor.app.R;
+import com.torridor.app.http.HttpUtils;
+import com.torridor.app.utils.JsonUtils;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Base of every presenter: holds the attached view and sends requests to the server.
+ */
+public abstract class BasePresenterImpl<V extends BaseView> {
+
+    /** One worker thread, so requests reach the server in the order they were made. */
+    private static final ExecutorService NETWORK = Executors.newSingleThreadExecutor();
+
+    protected V mView;
+
+    public void attachView(V view) {
+        mView = view;
+    }
+
+    public void detachView() {
+        mView = null;
+    }
+
+    /**
+     * Sends the request under the service code off the main thread. On the main thread, the reply
+     * body goes to onSuccess with its msg and requestCode; a token-expired reply goes to the
+     * view's expiresToken() instead, and a failed request only shows a toast. Nothing reaches a
+     * view that was detached meanwhile. The flag (refresh / progress in the callers) changes
+     * nothing in the request.
+     */
+    public void loadData(final Object request, final String serviceCode, final int requestCode, boolean flag) {
+        NETWORK.execute(new Runnable() {
+            @Override
+            public void run() {
+                String reply;
+                try {
+                    reply = HttpUtils.post(serviceCode, request);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    reply = null;
+                }
+                final String response = reply;
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        onReply(response, requestCode);
+                    }
+                });
+            }
+        });
+    }
+
+    private void onReply(String response, int requestCode) {
+        if (mView == null) {
+            return;
+        }
+        JsonObject reply = null;
+        try {
+            reply = JsonUtils.fromJson(response, JsonObject.class);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (reply == null) {
+            showToast(mView.getContext().getString(R.string.net_error));
+            return;
+        }
+        if (HttpUtils.TOKEN_EXPIRED.equals(text(reply.get("code")))) {
+            mView.expiresToken();
+            return;
+        }
+        onSuccess(response, text(reply.get("msg")), requestCode);
+    }
+
+    private static String text(JsonElement element) {
+        return element == null || element.isJsonNull() ? null : element.getAsString();
+    }
+
+    public abstract void onSuccess(String response, String msg, int requestCode);
+
+    protected void showToast(String msg) {
+        if (mView != null) {
+            mView.showToast(msg);
+        }
+    }
+
+    /**
+     * Creates the presenter named by the type argument P of the view's MVP base class.
+     */
+    @SuppressWarnings("unchecked")
+    static <P> P create(Class<?> viewClass, Class<?> baseClass) {
+        Type type = viewClass.getGenericSuperclass();
+        while (!(type instanceof ParameterizedType) || ((ParameterizedType) type).getRawType() != baseClass) {
+            viewClass = viewClass.getSuperclass();
+            type = viewClass.getGenericSuperclass();
+        }
+        Type presenter = ((ParameterizedType) type).getActualTypeArguments()[1];
+        if (presenter instanceof ParameterizedType) {
+            presenter = ((ParameterizedType) presenter).getRawType();
+        }
+        try {
+            return (P) ((Class<?>) presenter).newInstance();
+        } catch (Exception e) {
+            throw new RuntimeException("cannot create presenter " + presenter, e);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.torridor.app.mvp.mine;
+
+import com.torridor.app.http.message.BaseResponse;
+import com.torridor.app.http.message.ShoppingAccountResponse;
+import com.torridor.app.http.message.UserHeadShotRequest;
+import com.torridor.app.http.message.UserInfoResponse;
+import com.torridor.app.utils.JsonUtils;
+
+public class MinePresenter extends MineContract.Presenter<MineContract.View> {
+
+    private static final int STAR_USER_INFO = 1;
+    private static final int SHOPPING_ACCOUNT = 2;
+    private static final int SAVE_HEAD_SHOT = 3;
+
+    /**
+     * 获取Star用户信息
+     */
+    @Override
+    public void getStarUserInfo() {
+        super.loadData(new Object(), "00000110", STAR_USER_INFO, false);
+    }
+
+    /**
+     * 获取购物车数量
+     */
+    void getShoppingAccountRequest() {
+        super.loadData(new Object(), "00000111", SHOPPING_ACCOUNT, false);
+    }
+
+    /**
+     * 保存用户头像
+     * @param imgPath 头像图片路径
+     */
+    void saveUserHeadShot(String imgPath) {
+        UserHeadShotRequest request = new UserHeadShotRequest();
+        request.setHeadPic(imgPath);
+        super.loadData(request, "00000112", SAVE_HEAD_SHOT, false);
+    }
+
+    @Override
+    public void onSuccess(String response, String msg, int requestCode) {
+        switch (requestCode) {
+            case STAR_USER_INFO:
+                UserInfoResponse userInfo = JsonUtils.fromJson(response, UserInfoResponse.class);
+                if ("0000".equals(userInfo.getCode())) {
+                    mView.showStarUserInfo(userInfo);
+                } else {
+                    showToast(userInfo.getMsg());
+                }
+                break;
+            case SHOPPING_ACCOUNT:
+                ShoppingAccountResponse account = JsonUtils.fromJson(response, ShoppingAccountResponse.class);
+                if ("0000".equals(account.getCode())) {
+                    mView.showShopCartAmount(account.getAmount());
+                } else {
+                    showToast(account.getMsg());
+                }
+                break;
+            case SAVE_HEAD_SHOT:
+                BaseResponse saved = JsonUtils.fromJson(response, BaseResponse.class);
+                if ("0000".equals(saved.getCode())) {
+                    mView.showView();
+                } else {
+                    showToast(saved.getMsg());
+                }
+                break;
+        }
+    }
+}

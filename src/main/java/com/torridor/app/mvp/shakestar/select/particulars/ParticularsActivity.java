@@ -1,0 +1,6 @@
+package com.torridor.app.mvp.shakestar.select.particulars;
+
+import com.torridor.app.activity.base.BaseActivity;
+
+public class ParticularsActivity extends BaseActivity {
+}

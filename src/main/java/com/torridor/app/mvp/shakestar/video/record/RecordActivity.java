@@ -1,0 +1,6 @@
+package com.torridor.app.mvp.shakestar.video.record;
+
+import com.torridor.app.activity.base.BaseActivity;
+
+public class RecordActivity extends BaseActivity {
+}
