@@ -53,7 +53,9 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
                 ft.hide(fragment);
             }
         }
-        ft.commit();
+        // Now, not later: RadioGroup.check() reports one change more than once, and a pending add
+        // would not be found by tag and be added again.
+        ft.commitNow();
     }
 
     private Fragment newTabFragment(int tab) {
