@@ -27,7 +27,7 @@ import java.util.Set;
 /**
  * Stand-in for the app's backend server, which can't be had: a small HTTP server on 127.0.0.1
  * that keeps the records of a JSON data file and answers each service code the app sends by
- * computing from them (filters, pages, toggles, counters).
+ * computing from them (filters, pages, toggles, counters, sums).
  *
  * Wire form: POST {base}/restR/{code} or {base}/restW/{code} with the body
  * {"userId": …, "token": …, "data": {request bean}}; the reply is the response bean's JSON with a
@@ -136,13 +136,20 @@ public class StubServer {
             case "00010424": { // a star's tidbit videos, paged, with the star's own fields
                 JsonObject reply = list("starTidbitVideos", page(select("tidbits", "starId", str(data, "starId"), null), data));
                 JsonObject star = find("stars", "starId", str(data, "starId"));
-                if (star != null) {
-                    for (Map.Entry<String, JsonElement> field : star.entrySet()) {
-                        reply.add(field.getKey(), field.getValue());
-                    }
+                if (star == null) {
+                    return reply(NOT_FOUND, "明星不存在");
+                }
+                for (Map.Entry<String, JsonElement> field : star.entrySet()) {
+                    reply.add(field.getKey(), field.getValue());
                 }
                 return reply;
             }
+            case "00010321": // goods, filtered by star name, paged
+                return list("goodsList", page(select("goods", null, null, str(data, "searchStarName"), "starName"), data));
+            case "00000110": // the user's own profile
+            case "00000111": // the amount of the user's cart
+            case "00000112": // a new head picture of the user
+                return account(code, find("users", "userId", userId), data);
             case "00010322": // exclusive plans, filtered by star name, paged
                 return list("exclusivePlanList", page(withStatus(select("plans", null, null,
                         str(data, "searchStarName"), "starName"), praises, userId, "praiseStatus"), data));
@@ -260,6 +267,35 @@ public class StubServer {
         JsonObject reply = reply(OK, "成功");
         reply.addProperty(statusName, on ? 1 : 0);
         reply.addProperty(counter, num(record, counter));
+        return reply;
+    }
+
+    /** Profile, cart amount (price times number of each goods in the user's cart) or new head picture of a user. */
+    private JsonObject account(String code, JsonObject user, JsonObject data) {
+        if (user == null) {
+            return reply(LOGIN_NEEDED, "请先登录");
+        }
+        JsonObject reply = reply(OK, "成功");
+        if (code.equals("00000112")) {
+            user.addProperty("headPic", str(data, "headPic"));
+        } else if (code.equals("00000111")) {
+            double amount = 0;
+            JsonObject carts = records.getAsJsonObject("carts");
+            String userId = str(user, "userId");
+            for (JsonElement element : carts != null && carts.has(userId) ? carts.getAsJsonArray(userId) : new JsonArray()) {
+                JsonObject goods = find("goods", "goodsId", str(element.getAsJsonObject(), "goodsId"));
+                if (goods != null) {
+                    amount += goods.get("price").getAsDouble() * num(element.getAsJsonObject(), "num");
+                }
+            }
+            reply.addProperty("amount", amount);
+        } else {
+            for (String field : new String[] {"nickName", "headPic", "memberStatus"}) {
+                if (user.has(field)) {
+                    reply.add(field, user.get(field));
+                }
+            }
+        }
         return reply;
     }
 
