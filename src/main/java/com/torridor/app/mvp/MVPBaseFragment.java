@@ -10,7 +10,6 @@ import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.torridor.app.R;
@@ -23,7 +22,7 @@ import java.util.List;
  * itself to it, then calls initView, initEvent and loadData in that order.
  */
 public abstract class MVPBaseFragment<B extends ViewDataBinding, P extends BasePresenterImpl> extends Fragment
-        implements BaseView, View.OnClickListener {
+        implements BaseView {
 
     private static final int PERMISSION_REQUEST_CODE = 100;
 
@@ -57,23 +56,6 @@ public abstract class MVPBaseFragment<B extends ViewDataBinding, P extends BaseP
     protected abstract void initEvent();
 
     protected abstract void loadData();
-
-    /**
-     * Sets the title of an included head_include_databinding; its back button shows when asked
-     * and finishes the activity.
-     */
-    public void updateHeadTitle(String title, boolean showBack) {
-        View root = mViewBinding.getRoot();
-        TextView titleView = root.findViewById(R.id.tv_title);
-        if (titleView != null) {
-            titleView.setText(title);
-        }
-        View back = root.findViewById(R.id.back);
-        if (back != null) {
-            back.setVisibility(showBack ? View.VISIBLE : View.GONE);
-            back.setOnClickListener(this);
-        }
-    }
 
     public void launchActivity(Class<?> c) {
         launchActivity(c, null);
@@ -138,13 +120,6 @@ public abstract class MVPBaseFragment<B extends ViewDataBinding, P extends BaseP
     }
 
     public void onPermissionsGranted(int requestCode, List<String> permissions) {
-    }
-
-    @Override
-    public void onClick(View v) {
-        if (v.getId() == R.id.back && getActivity() != null) {
-            getActivity().finish();
-        }
     }
 
     @Override
