@@ -16,11 +16,14 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -167,6 +170,8 @@ public class StubServer {
             case "00100212": // praise (praiseType 1) or take it back (praiseType 2)
                 return toggle(praises, userId, content(str(data, "contentId")),
                         num(data, "praiseType") == 1, "praiseTimes", "praiseStatus");
+            case "00100232": // a comment on a content, with the user's name; commentTimes follows
+                return comment(find("users", "userId", userId), str(data, "contentId"), str(data, "content"));
             case "00110215": // one more share of a content
                 return count(content(str(data, "contentId")), "shareTimes");
             case "00110708": // one more play of a media (idType 2: a content id)
@@ -297,6 +302,39 @@ public class StubServer {
             }
         }
         return reply;
+    }
+
+    /** Stores the user's comment on the content (a record of CONTENT_LISTS); its commentTimes follows. */
+    private JsonObject comment(JsonObject user, String contentId, String text) {
+        if (user == null) {
+            return reply(LOGIN_NEEDED, "请先登录");
+        }
+        JsonObject record = content(contentId);
+        if (record == null) {
+            return reply(NOT_FOUND, "内容不存在");
+        }
+        JsonObject comment = new JsonObject();
+        comment.addProperty("commentatorName", str(user, "nickName"));
+        comment.addProperty("userType", str(user, "userType"));
+        comment.addProperty("isMember", num(user, "memberStatus"));
+        comment.addProperty("content", text);
+        comment.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+        comments(contentId).add(comment);
+        JsonObject reply = count(record, "commentTimes");
+        reply.add("comment", comment);
+        return reply;
+    }
+
+    /** The comments on a content, oldest first: the data file's "comments" map {contentId: [comment]}. */
+    private JsonArray comments(String contentId) {
+        if (!records.has("comments")) {
+            records.add("comments", new JsonObject());
+        }
+        JsonObject all = records.getAsJsonObject("comments");
+        if (!all.has(contentId)) {
+            all.add(contentId, new JsonArray());
+        }
+        return all.getAsJsonArray(contentId);
     }
 
     private JsonObject count(JsonObject record, String counter) {
