@@ -7,6 +7,9 @@ import com.torridor.app.http.message.wish.WishDetailsResponse;
 
 public class WishDetailActivity extends BaseActivity {
 
+    /** The wish this screen shows. */
+    public static final String WISH_ID = "WISH_ID";
+
     public void onPlayClick(WishDetailsResponse wish) {
     }
 
