@@ -48,11 +48,12 @@ public class StubServer {
     public static final String LOGIN_NEEDED = "0007";
     public static final String TOKEN_EXPIRED = "0008";
 
-    private static final String[] CONTENT_LISTS = {"subjects", "tidbits", "plans"};
+    private static final String[] CONTENT_LISTS = {"subjects", "tidbits", "plans", "welfares"};
 
     private final JsonObject records;
     private final Map<String, Set<String>> collections;
     private final Map<String, Set<String>> praises;
+    private final Map<String, Set<String>> follows;
     private final List<JsonObject> behaviours = new ArrayList<>();
     private final HttpServer http;
 
@@ -60,6 +61,7 @@ public class StubServer {
         this.records = records;
         collections = userSets(records.getAsJsonObject("collections"));
         praises = userSets(records.getAsJsonObject("praises"));
+        follows = userSets(records.getAsJsonObject("follows"));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -104,6 +106,11 @@ public class StubServer {
         JsonObject reply;
         try {
             String path = exchange.getRequestURI().getPath();
+            if (path.startsWith("/media/")) { // the stand-in keeps no media files
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
             String code = path.substring(path.lastIndexOf('/') + 1);
             JsonElement body = JsonParser.parseString(read(exchange.getRequestBody()));
             JsonObject envelope = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
@@ -115,7 +122,8 @@ public class StubServer {
         } catch (RuntimeException e) {
             reply = reply("0500", "请求无法处理: " + e);
         }
-        byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
+        // media paths of the records ("/media/…") become addresses on this server
+        byte[] bytes = reply.toString().replace("\"/media/", "\"" + getBaseUrl() + "/media/").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
         exchange.sendResponseHeaders(200, bytes.length);
         OutputStream out = exchange.getResponseBody();
@@ -176,6 +184,36 @@ public class StubServer {
                 return count(content(str(data, "contentId")), "shareTimes");
             case "00110708": // one more play of a media (idType 2: a content id)
                 return count(content(str(data, "mediaId")), "browseTimes");
+            case "00020801": // boons (welfares), filtered by star name, paged, praiseStatus
+                return list("welfareZoneList", page(withStatus(select("welfares", null, null,
+                        str(data, "searchStarName"), "starName"), praises, userId, "praiseStatus"), data));
+            case "00020802": { // a boon's detail: its record with the user's praiseStatus
+                JsonObject welfare = find("welfares", "b02Id", str(data, "contentId"));
+                if (welfare == null) {
+                    return reply(NOT_FOUND, "内容不存在");
+                }
+                JsonObject reply = welfare.deepCopy();
+                reply.addProperty("praiseStatus", has(praises, userId, str(welfare, "b02Id")) ? 1 : 0);
+                reply.addProperty("code", OK);
+                reply.addProperty("msg", "成功");
+                return reply;
+            }
+            case "00020803": { // a star's detail: its fields, the user's followStatus, a page of its videos
+                JsonObject star = find("stars", "starId", str(data, "starId"));
+                if (star == null) {
+                    return reply(NOT_FOUND, "明星不存在");
+                }
+                JsonObject reply = list("starVideoList", page(select("tidbits", "starId", str(star, "starId"), null), data));
+                for (Map.Entry<String, JsonElement> field : star.entrySet()) {
+                    reply.add(field.getKey(), field.getValue());
+                }
+                reply.addProperty("followStatus", has(follows, userId, str(star, "starId")) ? 1 : 0);
+                reply.addProperty("fansNum", num(star, "fansNum"));
+                return reply;
+            }
+            case "00120801": // follow (status 1) or unfollow (status 0) a star; its fansNum follows
+                return toggle(follows, userId, find("stars", "starId", str(data, "starId")),
+                        num(data, "status") == 1, "fansNum", "followStatus");
             case "00110101": { // a user behaviour record
                 JsonObject record = data.deepCopy();
                 if (userId != null) {
@@ -265,7 +303,7 @@ public class StubServer {
             marks.put(userId, new HashSet<String>());
         }
         Set<String> userMarks = marks.get(userId);
-        String id = str(record, "b02Id");
+        String id = str(record, record.has("b02Id") ? "b02Id" : "starId");
         if (on ? userMarks.add(id) : userMarks.remove(id)) {
             record.addProperty(counter, num(record, counter) + (on ? 1 : -1));
         }

@@ -1,19 +1,23 @@
 package com.torridor.app.customview.ninegrid;
 
 import android.content.Context;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 /**
- * Picture grid of a boons row; filling it with cells belongs to the boons list.
+ * Picture grid of a boons row: three columns of the adapter's cells (NineGridViewWrapper), inside
+ * the scrolling list.
  */
-public class NineGridView extends FrameLayout {
+public class NineGridView extends RecyclerView {
 
     public NineGridView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public NineGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setLayoutManager(new GridLayoutManager(context, 3));
+        setNestedScrollingEnabled(false);
     }
 }

@@ -7,6 +7,8 @@ public class StarBlooperDetailResponse extends BaseResponse {
     private String starHeadPic;
     private String starBGPic;
     private List<StarVideoListBean> starVideoList;
+    private int followStatus;
+    private long fansNum;
 
     public String getStarName() {
         return starName;
@@ -38,6 +40,22 @@ public class StarBlooperDetailResponse extends BaseResponse {
 
     public void setStarVideoList(List<StarVideoListBean> starVideoList) {
         this.starVideoList = starVideoList;
+    }
+
+    public int getFollowStatus() {
+        return followStatus;
+    }
+
+    public void setFollowStatus(int followStatus) {
+        this.followStatus = followStatus;
+    }
+
+    public long getFansNum() {
+        return fansNum;
+    }
+
+    public void setFansNum(long fansNum) {
+        this.fansNum = fansNum;
     }
 
     public static class StarVideoListBean {

@@ -18,6 +18,8 @@ public class StarBlooperTidbitsResponse extends BaseResponse {
         private String headPic;
         private String b02Thumbnail;
         private long browseTimes;
+        private String b02Id;
+        private String playUrl;
 
         public String getTitle() {
             return title;
@@ -49,6 +51,14 @@ public class StarBlooperTidbitsResponse extends BaseResponse {
 
         public void setBrowseTimes(long browseTimes) {
             this.browseTimes = browseTimes;
+        }
+
+        public String getB02Id() {
+            return b02Id;
+        }
+
+        public String getPlayUrl() {
+            return playUrl;
         }
     }
 }

@@ -12,6 +12,9 @@ public class ExclusivePlan extends BaseObservable {
     private Long praiseTimes;
     private Long commentTimes;
     private Long shareTimes;
+    private String b02Id;
+    private String starId;
+    private String playUrl;
 
     public String getName() {
         return name;
@@ -83,5 +86,17 @@ public class ExclusivePlan extends BaseObservable {
 
     public void setShareTimes(Long shareTimes) {
         this.shareTimes = shareTimes;
+    }
+
+    public String getB02Id() {
+        return b02Id;
+    }
+
+    public String getStarId() {
+        return starId;
+    }
+
+    public String getPlayUrl() {
+        return playUrl;
     }
 }

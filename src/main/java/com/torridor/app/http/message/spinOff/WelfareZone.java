@@ -2,6 +2,8 @@ package com.torridor.app.http.message.spinOff;
 
 import android.databinding.BaseObservable;
 
+import java.util.List;
+
 public class WelfareZone extends BaseObservable {
     private String name;
     private String actorName;
@@ -13,6 +15,10 @@ public class WelfareZone extends BaseObservable {
     private Long praiseTimes;
     private Integer commentTimes;
     private Long shareTimes;
+    private String b02Id;
+    private String starId;
+    private String voiceUrl;
+    private List<ExpressionPics> expressionPicsList;
 
     public String getName() {
         return name;
@@ -92,5 +98,21 @@ public class WelfareZone extends BaseObservable {
 
     public void setShareTimes(Long shareTimes) {
         this.shareTimes = shareTimes;
+    }
+
+    public String getB02Id() {
+        return b02Id;
+    }
+
+    public String getStarId() {
+        return starId;
+    }
+
+    public String getVoiceUrl() {
+        return voiceUrl;
+    }
+
+    public List<ExpressionPics> getExpressionPicsList() {
+        return expressionPicsList;
     }
 }

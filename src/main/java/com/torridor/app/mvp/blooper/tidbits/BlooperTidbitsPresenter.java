@@ -2,6 +2,7 @@ package com.torridor.app.mvp.blooper.tidbits;
 
 import android.util.Log;
 
+import com.torridor.app.http.message.ShareRequest;
 import com.torridor.app.http.message.StarBlooperDetailRequest;
 import com.torridor.app.http.message.StarBlooperTidbitsResponse;
 import com.torridor.app.http.message.wish.AddPlayNumRequest;
@@ -10,6 +11,7 @@ import com.torridor.app.utils.JsonUtils;
 public class BlooperTidbitsPresenter extends BlooperTidbitsContract.Presenter {
     private static final int STAR_BLOOPER_DETAIL = 1;
     private static final int ADD_PLAY_NUM = 2;
+    private static final int SHARE_REQUEST = 3;
     protected int page = 0;
     protected int rows = 10;
 
@@ -51,5 +53,11 @@ public class BlooperTidbitsPresenter extends BlooperTidbitsContract.Presenter {
         request.setMediaId(mediaId);
         request.setIdType(2);
         super.loadData(request, "00110708", ADD_PLAY_NUM, false);
+    }
+
+    void shareRequest(String contentId) {
+        ShareRequest request = new ShareRequest();
+        request.setContentId(contentId);
+        super.loadData(request, "00110215", SHARE_REQUEST, false);
     }
 }
