@@ -86,6 +86,9 @@ public class SpinOffBoonsDetailActivity extends MVPBaseActivity<ActivitySpinOffB
     }
 
     public void onLikeClick(ExpressionPicsDetailResponse detail) {
+        if (detail == null) {
+            return;
+        }
         if (!getLoginStatus()) {
             launchActivity(LoginActivity.class);
             return;
@@ -98,6 +101,9 @@ public class SpinOffBoonsDetailActivity extends MVPBaseActivity<ActivitySpinOffB
     }
 
     public void onCommentClick(final ExpressionPicsDetailResponse detail) {
+        if (detail == null) {
+            return;
+        }
         if (!getLoginStatus()) {
             launchActivity(LoginActivity.class);
             return;
@@ -112,6 +118,9 @@ public class SpinOffBoonsDetailActivity extends MVPBaseActivity<ActivitySpinOffB
     }
 
     public void onShareClick(ExpressionPicsDetailResponse detail) {
+        if (detail == null) {
+            return;
+        }
         new ShareBuilderCommonUtil.Builder(this)
                 .setTitle(detail.getActorName())
                 .setLinkUrl(RequestUrl.SPIN_OFF_BOONS_PIC_SHARE_URL + "b02Id=" + contentId)
