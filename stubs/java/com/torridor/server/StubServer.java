@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -25,7 +26,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * Stand-in for the app's backend server, which can't be had: a small HTTP server on 127.0.0.1
@@ -45,6 +48,7 @@ public class StubServer {
     public static final String OK = "0000";
     public static final String UNKNOWN_CODE = "0001";
     public static final String NOT_FOUND = "0002";
+    public static final String REFUSED = "0003";
     public static final String LOGIN_NEEDED = "0007";
     public static final String TOKEN_EXPIRED = "0008";
 
@@ -54,6 +58,8 @@ public class StubServer {
     private final Map<String, Set<String>> collections;
     private final Map<String, Set<String>> praises;
     private final List<JsonObject> behaviours = new ArrayList<>();
+    private final Map<String, String> verCodes = new HashMap<>();
+    private final Map<String, byte[]> uploads = new HashMap<>();
     private final HttpServer http;
 
     private StubServer(JsonObject records, int port) throws IOException {
@@ -91,6 +97,11 @@ public class StubServer {
         return new ArrayList<>(behaviours);
     }
 
+    /** The verification code last given for this phone: no SMS is sent, it is read here or in the output. */
+    public synchronized String getVerCode(String phone) {
+        return verCodes.get(phone);
+    }
+
     public static void main(String[] args) throws IOException {
         if (args.length < 1) {
             System.err.println("usage: StubServer <data.json> [port]");
@@ -101,6 +112,10 @@ public class StubServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith("/upload/")) {
+            upload(exchange);
+            return;
+        }
         JsonObject reply;
         try {
             String path = exchange.getRequestURI().getPath();
@@ -176,6 +191,21 @@ public class StubServer {
                 return count(content(str(data, "contentId")), "shareTimes");
             case "00110708": // one more play of a media (idType 2: a content id)
                 return count(content(str(data, "mediaId")), "browseTimes");
+            case "00020701": // login: the user of this phone, when the password matches
+                return login(find("users", "phone", str(data, "phone")), str(data, "password"));
+            case "00020702": { // a new verification code for registering this phone
+                String verCode = String.format(Locale.ROOT, "%06d", new Random().nextInt(1000000));
+                verCodes.put(str(data, "phone"), verCode);
+                System.out.println("StubServer: verification code for " + str(data, "phone") + ": " + verCode);
+                return reply(OK, "验证码已发送");
+            }
+            case "00120701": // register a user (userType 0)
+            case "00120702": // register a star (userType 1)
+                return register(data, code.equals("00120702") ? 1 : 0);
+            case "00020703": // notice subjects (channelType 2), most collected first
+            case "00020704": // notice subjects, newest first
+                return list("subjectList", withStatus(sorted(select("subjects", "channelType", "2", null),
+                        code.equals("00020704")), collections, userId, "collectionStatus"));
             case "00110101": { // a user behaviour record
                 JsonObject record = data.deepCopy();
                 if (userId != null) {
@@ -227,6 +257,19 @@ public class StubServer {
             record.addProperty(statusName, has(marks, userId, str(record, "b02Id")) ? 1 : 0);
         }
         return copies;
+    }
+
+    /** The records newest first (createTime), or else most collected first (collectTimes). */
+    private static JsonArray sorted(JsonArray records, boolean newest) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement element : records) {
+            list.add(element.getAsJsonObject());
+        }
+        list.sort(newest ? Comparator.comparing((JsonObject record) -> String.valueOf(str(record, "createTime"))).reversed()
+                : Comparator.comparingLong((JsonObject record) -> num(record, "collectTimes")).reversed());
+        JsonArray result = new JsonArray();
+        list.forEach(result::add);
+        return result;
     }
 
     private JsonArray categories(JsonArray subjects) {
@@ -283,7 +326,8 @@ public class StubServer {
         JsonObject reply = reply(OK, "成功");
         if (code.equals("00000112")) {
             user.addProperty("headPic", str(data, "headPic"));
-        } else if (code.equals("00000111")) {
+        }
+        if (code.equals("00000111")) {
             double amount = 0;
             JsonObject carts = records.getAsJsonObject("carts");
             String userId = str(user, "userId");
@@ -302,6 +346,68 @@ public class StubServer {
             }
         }
         return reply;
+    }
+
+    /** The user's fields for the app's UserInfo (headPic as imgUrl); refused when the password doesn't match. */
+    private static JsonObject login(JsonObject user, String password) {
+        if (user == null || !String.valueOf(password).equals(str(user, "password"))) {
+            return reply(REFUSED, "手机号或密码错误");
+        }
+        JsonObject reply = reply(OK, "登录成功");
+        for (String field : new String[] {"userId", "token", "userType", "memberStatus", "nickName"}) {
+            reply.add(field, user.get(field));
+        }
+        reply.add("imgUrl", user.get("headPic"));
+        return reply;
+    }
+
+    /** Adds a user of this phone and password when the phone is new and the code the one given for it. */
+    private JsonObject register(JsonObject data, int userType) {
+        String phone = str(data, "phone");
+        if (find("users", "phone", phone) != null) {
+            return reply(REFUSED, "该手机号已注册");
+        }
+        if (phone == null || !String.valueOf(str(data, "veriCode")).equals(verCodes.get(phone))) {
+            return reply(REFUSED, "验证码错误");
+        }
+        verCodes.remove(phone);
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "u" + phone);
+        user.addProperty("token", UUID.randomUUID().toString());
+        user.addProperty("phone", phone);
+        user.addProperty("password", str(data, "password"));
+        user.addProperty("nickName", phone);
+        user.addProperty("headPic", "");
+        user.addProperty("userType", userType);
+        user.addProperty("memberStatus", 0);
+        records.getAsJsonArray("users").add(user);
+        return reply(OK, "注册成功");
+    }
+
+    /** POST /upload/{name}: keeps the file and answers its address ("url"); GET /upload/{file}: the file kept there. */
+    private void upload(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/upload/".length());
+        byte[] bytes;
+        synchronized (this) {
+            if ("POST".equals(exchange.getRequestMethod())) {
+                name = (uploads.size() + 1) + "-" + name;
+                uploads.put(name, bytes(exchange.getRequestBody()));
+                JsonObject reply = reply(OK, "上传成功");
+                reply.addProperty("url", getBaseUrl() + "/upload/" + name);
+                bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
+            } else {
+                bytes = uploads.get(name);
+            }
+        }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.sendResponseHeaders(200, bytes.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(bytes);
+        out.close();
     }
 
     /** Stores the user's comment on the content (a record of CONTENT_LISTS); its commentTimes follows. */
@@ -413,11 +519,15 @@ public class StubServer {
     }
 
     private static String read(InputStream in) throws IOException {
+        return new String(bytes(in), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] bytes(InputStream in) throws IOException {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = in.read(buffer)) > 0; ) {
             body.write(buffer, 0, n);
         }
-        return body.toString("UTF-8");
+        return body.toByteArray();
     }
 }

@@ -11,8 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Test helper: starts the backend server stand-in (stubs/server-data.json) once on a free port and
- * points the app at it through torridor.base.url. RequestUrl reads that setting once, so every
- * test class that reaches the network calls start() in a static block or @BeforeClass.
+ * points the app at it through torridor.base.url and torridor.upload.url. RequestUrl reads these
+ * settings once, so every test class that reaches the network calls start() in a static block or
+ * @BeforeClass.
  */
 public final class StandInServer {
 
@@ -29,6 +30,7 @@ public final class StandInServer {
                 throw new IllegalStateException("cannot start the server stand-in", e);
             }
             System.setProperty("torridor.base.url", server.getBaseUrl());
+            System.setProperty("torridor.upload.url", server.getBaseUrl() + "/upload/");
         }
         return server;
     }

@@ -1,6 +1,19 @@
 package com.torridor.app.activity;
 
+import android.os.Bundle;
+
+import com.torridor.app.R;
 import com.torridor.app.activity.base.BaseActivity;
 
+/**
+ * 我的订单: the head bar with its title and a back that finishes.
+ */
 public class MyOrderActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.head_include_databinding);
+        showHead("我的订单");
+    }
 }

@@ -7,6 +7,10 @@ public class UploadInfo {
     private int id;
     private String userId;
 
+    public int getId() {
+        return id;
+    }
+
     public String getUserId() {
         return userId;
     }

@@ -6,6 +6,8 @@ import com.torridor.app.entity.UserInfo;
 import com.torridor.app.utils.JsonUtils;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -16,7 +18,8 @@ import java.net.URL;
  * Sends one request to the server and returns the reply body. The request is POSTed as JSON to
  * REQUEST_URL_W + serviceCode for write codes (third digit 1: 0010…, 0011…) and to
  * REQUEST_URL_R + serviceCode for the others, in the envelope {"userId", "token", "data"}, where
- * data is the request bean and userId/token are those of the logged-in user, if any.
+ * data is the request bean and userId/token are those of the logged-in user, if any. A file is
+ * uploaded by POSTing its bytes to REQUEST_UPLOAD_URL + its name.
  */
 public class HttpUtils {
 
@@ -32,30 +35,48 @@ public class HttpUtils {
             envelope.addProperty("token", userInfo.getToken());
         }
         envelope.add("data", JsonUtils.toJsonTree(request));
+        return send(url, "application/json; charset=UTF-8", envelope.toString().getBytes("UTF-8"));
+    }
 
+    /** Uploads the file; the reply carries the address it can be read at ("url"). */
+    public static String upload(File file) throws IOException {
+        InputStream in = new FileInputStream(file);
+        try {
+            return send(RequestUrl.REQUEST_UPLOAD_URL + file.getName(), "application/octet-stream", read(in).toByteArray());
+        } finally {
+            in.close();
+        }
+    }
+
+    private static String send(String url, String contentType, byte[] body) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(20000);
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+            connection.setRequestProperty("Content-Type", contentType);
             OutputStream out = connection.getOutputStream();
-            out.write(envelope.toString().getBytes("UTF-8"));
+            out.write(body);
             out.close();
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + connection.getResponseCode() + " from " + url);
             }
             InputStream in = connection.getInputStream();
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                body.write(buffer, 0, n);
-            }
+            String reply = read(in).toString("UTF-8");
             in.close();
-            return body.toString("UTF-8");
+            return reply;
         } finally {
             connection.disconnect();
         }
+    }
+
+    private static ByteArrayOutputStream read(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes;
     }
 }

@@ -17,7 +17,7 @@ public class RequestUrl {
 	/**
 	 * 上传文件
 	 */
-	public final static String REQUEST_UPLOAD_URL = "http://media.service-host.example/upload/";
+	public final static String REQUEST_UPLOAD_URL = System.getProperty("torridor.upload.url", "http://media.service-host.example/upload/");
 	/**
 	 * 需要获取图片下载路径的接口
 	 */

@@ -6,11 +6,14 @@ import android.os.Looper;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.torridor.app.R;
+import com.torridor.app.SysApplication;
 import com.torridor.app.http.HttpUtils;
 import com.torridor.app.utils.JsonUtils;
 
+import java.io.File;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -35,17 +38,38 @@ public abstract class BasePresenterImpl<V extends BaseView> {
     /**
      * Sends the request under the service code off the main thread. On the main thread, the reply
      * body goes to onSuccess with its msg and requestCode; a token-expired reply goes to the
-     * view's expiresToken() instead, and a failed request only shows a toast. Nothing reaches a
-     * view that was detached meanwhile. The flag (refresh / progress in the callers) changes
-     * nothing in the request.
+     * view's expiresToken() instead (once: later ones find the user logged out already), and a
+     * failed request only shows a toast. Nothing reaches a view that was detached meanwhile. The
+     * flag (refresh / progress in the callers) changes nothing in the request.
      */
     public void loadData(final Object request, final String serviceCode, final int requestCode, boolean flag) {
+        send(requestCode, new Callable<String>() {
+            @Override
+            public String call() throws Exception {
+                return HttpUtils.post(serviceCode, request);
+            }
+        });
+    }
+
+    /**
+     * Uploads the file to RequestUrl.REQUEST_UPLOAD_URL; the reply comes back as loadData's do.
+     */
+    public void upload(final File file, int requestCode) {
+        send(requestCode, new Callable<String>() {
+            @Override
+            public String call() throws Exception {
+                return HttpUtils.upload(file);
+            }
+        });
+    }
+
+    private void send(final int requestCode, final Callable<String> request) {
         NETWORK.execute(new Runnable() {
             @Override
             public void run() {
                 String reply;
                 try {
-                    reply = HttpUtils.post(serviceCode, request);
+                    reply = request.call();
                 } catch (Exception e) {
                     e.printStackTrace();
                     reply = null;
@@ -76,7 +100,9 @@ public abstract class BasePresenterImpl<V extends BaseView> {
             return;
         }
         if (HttpUtils.TOKEN_EXPIRED.equals(text(reply.get("code")))) {
-            mView.expiresToken();
+            if (SysApplication.getUserInfo() != null) {
+                mView.expiresToken();
+            }
             return;
         }
         onSuccess(response, text(reply.get("msg")), requestCode);

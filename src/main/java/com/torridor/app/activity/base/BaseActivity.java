@@ -1,6 +1,10 @@
 package com.torridor.app.activity.base;
 
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.torridor.app.R;
 
 import com.torridor.app.SysApplication;
 import com.torridor.app.entity.UserInfo;
@@ -27,5 +31,19 @@ public class BaseActivity extends AppCompatActivity {
                     .putBoolean("is_login", userInfo != null)
                     .apply();
         }
+    }
+
+    /**
+     * Shows this title in the screen's head bar (head_include_databinding); its back button
+     * finishes the screen.
+     */
+    protected void showHead(String title) {
+        ((TextView) findViewById(R.id.tv_title)).setText(title);
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 }

@@ -69,10 +69,12 @@ public class MineFragment extends MVPBaseFragment<FragmentMineLayoutBinding,Mine
 
     @Override
     public void loadData() {
-        // The cart count and Star profile are requested only when logged in. showView runs in
-        // every case so the configured banner images still load.
+        // The user is bound in every case (none after a logout), and the cart amount hidden until
+        // its reply. The cart count and Star profile are requested only when logged in. showView
+        // runs in every case so the configured banner images still load.
+        mViewBinding.setUserInfo(mActivity.getUserInfo());
+        mViewBinding.shoppingAccount.setVisibility(android.view.View.GONE);
         if (getLoginStatus()) {
-            mViewBinding.setUserInfo(mActivity.getUserInfo());
             //获取购物车数量
             mPresenter.getShoppingAccountRequest();
 

@@ -1,16 +1,19 @@
 package com.torridor.app.mvp.mine;
 
-import com.torridor.app.http.message.BaseResponse;
 import com.torridor.app.http.message.ShoppingAccountResponse;
+import com.torridor.app.http.message.UploadResponse;
 import com.torridor.app.http.message.UserHeadShotRequest;
 import com.torridor.app.http.message.UserInfoResponse;
 import com.torridor.app.utils.JsonUtils;
+
+import java.io.File;
 
 public class MinePresenter extends MineContract.Presenter<MineContract.View> {
 
     private static final int STAR_USER_INFO = 1;
     private static final int SHOPPING_ACCOUNT = 2;
     private static final int SAVE_HEAD_SHOT = 3;
+    private static final int UPLOAD_HEAD_SHOT = 4;
 
     /**
      * 获取Star用户信息
@@ -28,13 +31,11 @@ public class MinePresenter extends MineContract.Presenter<MineContract.View> {
     }
 
     /**
-     * 保存用户头像
+     * 保存用户头像：先上传图片，再保存上传后的地址
      * @param imgPath 头像图片路径
      */
     void saveUserHeadShot(String imgPath) {
-        UserHeadShotRequest request = new UserHeadShotRequest();
-        request.setHeadPic(imgPath);
-        super.loadData(request, "00000112", SAVE_HEAD_SHOT, false);
+        super.upload(new File(imgPath), UPLOAD_HEAD_SHOT);
     }
 
     @Override
@@ -56,10 +57,21 @@ public class MinePresenter extends MineContract.Presenter<MineContract.View> {
                     showToast(account.getMsg());
                 }
                 break;
+            case UPLOAD_HEAD_SHOT:
+                UploadResponse uploaded = JsonUtils.fromJson(response, UploadResponse.class);
+                if ("0000".equals(uploaded.getCode())) {
+                    UserHeadShotRequest request = new UserHeadShotRequest();
+                    request.setHeadPic(uploaded.getUrl());
+                    super.loadData(request, "00000112", SAVE_HEAD_SHOT, false);
+                } else {
+                    showToast(uploaded.getMsg());
+                }
+                break;
             case SAVE_HEAD_SHOT:
-                BaseResponse saved = JsonUtils.fromJson(response, BaseResponse.class);
+                // The reply is the user's profile with the saved address, kept like the Star profile.
+                UserInfoResponse saved = JsonUtils.fromJson(response, UserInfoResponse.class);
                 if ("0000".equals(saved.getCode())) {
-                    mView.showView();
+                    mView.showStarUserInfo(saved);
                 } else {
                     showToast(saved.getMsg());
                 }
