@@ -134,6 +134,8 @@ public class StubServer {
             case "00010210": // subjects of a channel, filtered by searchName, paged
                 return list("subjectList", page(withStatus(select("subjects", "channelId", str(data, "channelId"),
                         str(data, "searchName"), "name", "starName"), collections, userId, "collectionStatus"), data));
+            case "00020601": // the home subjects: each channel's newest subject
+                return list("hpSubjectList", homeSubjects());
             case "00000238": // subjects of the star channels (channelType 2)
                 return list("subjectList", withStatus(select("subjects", "channelType", "2", null), collections, userId, "collectionStatus"));
             case "00010424": { // a star's tidbit videos, paged, with the star's own fields
@@ -248,6 +250,26 @@ public class StubServer {
             category.addProperty("categoryName", entry.getKey());
             category.add("contentList", entry.getValue());
             result.add(category);
+        }
+        return result;
+    }
+
+    /** Each channel's newest subject (latest createTime), channels in order of first appearance, with its name as title and description as content. */
+    private JsonArray homeSubjects() {
+        Map<String, JsonObject> newest = new LinkedHashMap<>();
+        for (JsonElement element : array("subjects")) {
+            JsonObject subject = element.getAsJsonObject();
+            JsonObject known = newest.get(str(subject, "channelId"));
+            if (known == null || String.valueOf(str(subject, "createTime")).compareTo(String.valueOf(str(known, "createTime"))) > 0) {
+                newest.put(str(subject, "channelId"), subject);
+            }
+        }
+        JsonArray result = new JsonArray();
+        for (JsonObject subject : newest.values()) {
+            JsonObject item = subject.deepCopy();
+            item.addProperty("title", str(subject, "name"));
+            item.addProperty("content", str(subject, "description"));
+            result.add(item);
         }
         return result;
     }

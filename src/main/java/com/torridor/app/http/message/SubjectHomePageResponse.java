@@ -20,6 +20,7 @@ public class SubjectHomePageResponse extends BaseResponse {
         private int channelType;
         private String channelName;
         private String starName;
+        private String channelId;
 
         public String getTitle() {
             return title;
@@ -67,6 +68,14 @@ public class SubjectHomePageResponse extends BaseResponse {
 
         public void setStarName(String starName) {
             this.starName = starName;
+        }
+
+        public String getChannelId() {
+            return channelId;
+        }
+
+        public void setChannelId(String channelId) {
+            this.channelId = channelId;
         }
     }
 }

@@ -12,6 +12,7 @@ import com.torridor.app.http.message.SubjectListDetail;
 import com.torridor.app.http.message.SubjectListResponse;
 import com.torridor.app.mvp.MVPBaseActivity;
 import com.torridor.app.mvp.channel.search.ChannelSearchActivity;
+import com.torridor.app.mvp.channel.search2.ChannelSearch2Activity;
 import com.torridor.app.utils.status_bar.StatusBarCompat;
 
 import java.text.SimpleDateFormat;
@@ -99,7 +100,8 @@ public class ChannelListActivity extends MVPBaseActivity<ActivityChannelListLayo
         bundle.putString(CHANNEL_ID, getIntent().getStringExtra(CHANNEL_ID));
         bundle.putString(CHANNEL_NAME, getIntent().getStringExtra(CHANNEL_NAME));
         bundle.putInt(CHANNEL_TYPE, channelType);
-        launchActivity(ChannelSearchActivity.class, bundle);
+        // The street snap channel (3) has its own search, whose share page is the snap's.
+        launchActivity(channelType == 3 ? ChannelSearch2Activity.class : ChannelSearchActivity.class, bundle);
         mPresenter.saveBehaviour("02",channelType);
     }
 
@@ -132,9 +134,9 @@ public class ChannelListActivity extends MVPBaseActivity<ActivityChannelListLayo
     public void onPageSelected(int position) {
         nowIndex = position;
         mViewBinding.setDetail(subjectList.get(nowIndex));
-        // More is requested only on the last page when the loaded count is a multiple of 800: with
-        // 800 items, index 799 gives 800 % 800 == 0.
-        if(nowIndex == fragmentList.size() - 1 && (nowIndex + 1)%800 == 0){
+        // More is requested only on the last page when the loaded count is a multiple of the page
+        // size: with rows 10, index 9 gives 10 % 10 == 0.
+        if(nowIndex == fragmentList.size() - 1 && (nowIndex + 1)%ChannelListPresenter.rows == 0){
             // A nonzero page makes showView append instead of clearing.
             mPresenter.page ++;
             loadData();
@@ -169,8 +171,10 @@ public class ChannelListActivity extends MVPBaseActivity<ActivityChannelListLayo
 
     @Override
     public void onRefreshData() {
-        // Resetting to 0 makes showView clear both lists before refilling.
+        // Resetting to 0 makes showView clear both lists before refilling; the pager goes back to
+        // the first subject, which the refilled lists hold.
         mPresenter.page = 0;
+        mViewBinding.channelListViewPager.setCurrentItem(0, false);
         loadData();
     }
 
