@@ -48,7 +48,7 @@ public class StubServer {
     public static final String LOGIN_NEEDED = "0007";
     public static final String TOKEN_EXPIRED = "0008";
 
-    private static final String[] CONTENT_LISTS = {"subjects", "tidbits", "plans"};
+    private static final String[] CONTENT_LISTS = {"subjects", "tidbits", "plans", "wishes"};
 
     private final JsonObject records;
     private final Map<String, Set<String>> collections;
@@ -164,8 +164,8 @@ public class StubServer {
                 reply.add("wishList", select("wishes", null, null, search, "starName", "nickName", "description"));
                 return reply;
             }
-            case "00100222": // collect (status 1) or uncollect (status 0) a subject
-                return toggle(collections, userId, find("subjects", "b02Id", str(data, "contentId")),
+            case "00100222": // collect (status 1) or uncollect (status 0) a content
+                return toggle(collections, userId, content(str(data, "contentId")),
                         num(data, "status") == 1, "collectTimes", "collectionStatus");
             case "00100212": // praise (praiseType 1) or take it back (praiseType 2)
                 return toggle(praises, userId, content(str(data, "contentId")),
@@ -176,6 +176,29 @@ public class StubServer {
                 return count(content(str(data, "contentId")), "shareTimes");
             case "00110708": // one more play of a media (idType 2: a content id)
                 return count(content(str(data, "mediaId")), "browseTimes");
+            case "00021201": { // a wish, with the user's like and collect status and its comments
+                JsonObject wish = find("wishes", "wishId", str(data, "wishId"));
+                if (wish == null) {
+                    return reply(NOT_FOUND, "心愿不存在");
+                }
+                JsonArray copy = new JsonArray();
+                copy.add(wish.deepCopy());
+                JsonObject reply = wishes(copy, userId).get(0).getAsJsonObject();
+                reply.add("currentComments", comments(str(wish, "b02Id")).deepCopy());
+                reply.addProperty("code", OK);
+                reply.addProperty("msg", "成功");
+                return reply;
+            }
+            case "00021202": // the wish list: every wish, fulfilled or not
+                return list("wishList", wishes(select("wishes", null, null, null), userId));
+            case "00021203": // the fulfilled wishes (achieveStatus 1)
+                return list("achieveWishList", wishes(select("wishes", "achieveStatus", "1", null), userId));
+            case "00021204": // the user's auctions
+                return userId == null ? reply(LOGIN_NEEDED, "请先登录") : list("auctionList", select("auctions", "userId", userId, null));
+            case "00121201": // cancel a won auction
+            case "00121202": // delete an auction
+            case "00121203": // a won auction is paid
+                return auction(code, userId, str(data, "auctionId"));
             case "00110101": { // a user behaviour record
                 JsonObject record = data.deepCopy();
                 if (userId != null) {
@@ -273,6 +296,34 @@ public class StubServer {
         reply.addProperty(statusName, on ? 1 : 0);
         reply.addProperty(counter, num(record, counter));
         return reply;
+    }
+
+    /**
+     * Sets the user's praiseStatus and collectionStatus on the copied wishes; a wish's plays
+     * (browseTimes) are also the plays of the star's answer video (videoPlayTimes).
+     */
+    private JsonArray wishes(JsonArray copies, String userId) {
+        for (JsonElement element : withStatus(withStatus(copies, praises, userId, "praiseStatus"), collections, userId, "collectionStatus")) {
+            element.getAsJsonObject().addProperty("videoPlayTimes", num(element.getAsJsonObject(), "browseTimes"));
+        }
+        return copies;
+    }
+
+    /** Cancels (status -1), deletes or marks paid (status 2) one of the user's auctions. */
+    private JsonObject auction(String code, String userId, String auctionId) {
+        if (userId == null) {
+            return reply(LOGIN_NEEDED, "请先登录");
+        }
+        JsonObject auction = find("auctions", "auctionId", auctionId);
+        if (auction == null || !userId.equals(str(auction, "userId"))) {
+            return reply(NOT_FOUND, "拍卖记录不存在");
+        }
+        if (code.equals("00121202")) {
+            array("auctions").remove(auction);
+        } else {
+            auction.addProperty("auctionLogsStatus", code.equals("00121201") ? -1 : 2);
+        }
+        return reply(OK, "成功");
     }
 
     /** Profile, cart amount (price times number of each goods in the user's cart) or new head picture of a user. */

@@ -128,7 +128,7 @@ public abstract class MVPBaseActivity<B extends ViewDataBinding, P extends BaseP
         showToast(getString(R.string.token_expired));
     }
 
-    static void logout(Context context) {
+    public static void logout(Context context) {
         SysApplication.setUserInfo(null);
         context.getSharedPreferences("sp_info", Activity.MODE_PRIVATE).edit().putBoolean("is_login", false).apply();
     }

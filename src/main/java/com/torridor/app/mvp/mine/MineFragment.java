@@ -29,6 +29,7 @@ import com.torridor.app.entity.UploadInfo;
 import com.torridor.app.entity.UserInfo;
 import com.torridor.app.http.message.UserInfoResponse;
 import com.torridor.app.mvp.MVPBaseFragment;
+import com.torridor.app.mvp.auction.MyAuctionActivity;
 import com.torridor.app.mvp.notice.NoticeActivity;
 import com.torridor.app.mvp.spinOff.SpinOffActivity;
 import com.torridor.app.service.SaveBehaviourDataService;
@@ -56,6 +57,7 @@ public class MineFragment extends MVPBaseFragment<FragmentMineLayoutBinding,Mine
     @Override
     protected void initView() {
         mViewBinding.setHandler(this);
+        mViewBinding.getRoot().findViewById(R.id.mine_auction).setOnClickListener(v -> launchActivity(MyAuctionActivity.class));
         // The cast requires the host activity to be a BaseActivity; user info is read through it.
         mActivity = (BaseActivity) getActivity();
         // The uploading icon's drawable must be an AnimationDrawable, or this cast throws.

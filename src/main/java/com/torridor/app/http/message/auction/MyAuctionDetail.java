@@ -3,6 +3,7 @@ package com.torridor.app.http.message.auction;
 import android.databinding.BaseObservable;
 
 public class MyAuctionDetail extends BaseObservable {
+    private String auctionId;
     private String title;
     private String description;
     private String thumbnail;
@@ -74,5 +75,9 @@ public class MyAuctionDetail extends BaseObservable {
 
     public void setPayCountdown(long payCountdown) {
         this.payCountdown = payCountdown;
+    }
+
+    public String getAuctionId() {
+        return auctionId;
     }
 }

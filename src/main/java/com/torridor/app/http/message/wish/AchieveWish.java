@@ -11,6 +11,7 @@ import java.util.List;
  * A fulfilled wish of the list; praiseTimes is observed by its row.
  */
 public class AchieveWish extends BaseObservable {
+    private String wishId;
     private String starName;
     private int starIsMember;
     private int wishType;
@@ -138,5 +139,9 @@ public class AchieveWish extends BaseObservable {
 
     public void setShareTimes(long shareTimes) {
         this.shareTimes = shareTimes;
+    }
+
+    public String getWishId() {
+        return wishId;
     }
 }

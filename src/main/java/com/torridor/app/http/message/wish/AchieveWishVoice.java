@@ -3,6 +3,7 @@ package com.torridor.app.http.message.wish;
 import android.databinding.BaseObservable;
 
 public class AchieveWishVoice extends BaseObservable {
+    private String voiceUrl;
     private long lastTime;
     private long listenTimes;
 
@@ -20,5 +21,9 @@ public class AchieveWishVoice extends BaseObservable {
 
     public void setListenTimes(long listenTimes) {
         this.listenTimes = listenTimes;
+    }
+
+    public String getVoiceUrl() {
+        return voiceUrl;
     }
 }

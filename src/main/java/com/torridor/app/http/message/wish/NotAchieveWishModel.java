@@ -3,6 +3,9 @@ package com.torridor.app.http.message.wish;
 import android.databinding.BaseObservable;
 
 public class NotAchieveWishModel extends BaseObservable {
+    private String wishId;
+    private String imgUrl;
+    private String videoUrl;
     private String nickName;
     private int isMember;
     private String starName;
@@ -119,5 +122,17 @@ public class NotAchieveWishModel extends BaseObservable {
 
     public void setShareTimes(int shareTimes) {
         this.shareTimes = shareTimes;
+    }
+
+    public String getWishId() {
+        return wishId;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
     }
 }

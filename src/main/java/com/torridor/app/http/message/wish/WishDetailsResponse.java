@@ -21,6 +21,7 @@ public class WishDetailsResponse extends BaseResponse {
     private int mediaType;
     private String description;
     private String imgUrl;
+    private String videoUrl;
     private String createTime;
     private int browseTimes;
     private int praiseStatus;
@@ -220,5 +221,9 @@ public class WishDetailsResponse extends BaseResponse {
 
     public void setCurrentComments(List<ContentComments> currentComments) {
         this.currentComments = currentComments;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
     }
 }

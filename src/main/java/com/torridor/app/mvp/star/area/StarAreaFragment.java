@@ -4,6 +4,7 @@ import com.torridor.app.R;
 import com.torridor.app.databinding.FragmentStarAreaLayoutBinding;
 import com.torridor.app.http.message.StarSubjectsResponse;
 import com.torridor.app.mvp.MVPBaseFragment;
+import com.torridor.app.mvp.wish.list.WishListActivity;
 
 /**
  * The star area tab (fragment_star_area_layout, whose handler it is): the star subjects.
@@ -18,6 +19,7 @@ public class StarAreaFragment extends MVPBaseFragment<FragmentStarAreaLayoutBind
     @Override
     protected void initView() {
         mViewBinding.setHandler(this);
+        mViewBinding.starAreaBottomLayout.setOnClickListener(v -> launchActivity(WishListActivity.class));
     }
 
     @Override
