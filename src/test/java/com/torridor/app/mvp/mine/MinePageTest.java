@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -154,8 +155,12 @@ public class MinePageTest {
 
     @Test
     public void expiredTokenOpensLoginOnce() throws Exception {
+        // Home is shown first and loads logged out; the mine tab then meets the expired token.
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewPager pages = home.findViewById(R.id.home_view_pager);
+        assertTrue(StandInServer.idleUntil(() -> pages.getAdapter().getCount() > 0));
         loggedIn("u2001", "old-token", 1);
-        openMine();
+        home.getTabRg().check(R.id.mine_rb);
         assertTrue(StandInServer.idleUntil(() -> SysApplication.getUserInfo() == null));
         // The cart and the profile replies both say expired: give the second one time to arrive.
         long end = System.currentTimeMillis() + 1000;
