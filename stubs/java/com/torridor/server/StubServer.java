@@ -48,11 +48,12 @@ public class StubServer {
     public static final String LOGIN_NEEDED = "0007";
     public static final String TOKEN_EXPIRED = "0008";
 
-    private static final String[] CONTENT_LISTS = {"subjects", "tidbits", "plans"};
+    private static final String[] CONTENT_LISTS = {"subjects", "tidbits", "plans", "shakes", "materials"};
 
     private final JsonObject records;
     private final Map<String, Set<String>> collections;
     private final Map<String, Set<String>> praises;
+    private final Map<String, Set<String>> follows;
     private final List<JsonObject> behaviours = new ArrayList<>();
     private final HttpServer http;
 
@@ -60,6 +61,7 @@ public class StubServer {
         this.records = records;
         collections = userSets(records.getAsJsonObject("collections"));
         praises = userSets(records.getAsJsonObject("praises"));
+        follows = userSets(records.getAsJsonObject("follows"));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -184,6 +186,38 @@ public class StubServer {
                 behaviours.add(record);
                 return reply(OK, "成功");
             }
+            case "00021001": // shake-star videos of a feed, paged
+                return list("shakingStarList", page(shakes(userId, data), data));
+            case "00021002": // shake-star materials: all, hot, new, same-screen or splice, filtered by text, paged
+                return list("shakingStarList", page(materials(data), data));
+            case "00021003": // a user's shake-star page
+                return shakeUser(userId, find("users", "userId", str(data, "userId")));
+            case "00121001": { // follow (status "1") or unfollow a user; the reply is the user's page
+                JsonObject user = find("users", "userId", str(data, "followUserId"));
+                if (userId == null || user == null) {
+                    return userId == null ? reply(LOGIN_NEEDED, "请先登录") : reply(NOT_FOUND, "用户不存在");
+                }
+                if (!follows.containsKey(userId)) {
+                    follows.put(userId, new HashSet<String>());
+                }
+                if ("1".equals(str(data, "status"))) {
+                    follows.get(userId).add(str(user, "userId"));
+                } else {
+                    follows.get(userId).remove(str(user, "userId"));
+                }
+                return shakeUser(userId, user);
+            }
+            case "00121002": { // a user's report of a content, kept in "reports"
+                if (userId == null || content(str(data, "contentId")) == null) {
+                    return userId == null ? reply(LOGIN_NEEDED, "请先登录") : reply(NOT_FOUND, "内容不存在");
+                }
+                JsonObject report = data.deepCopy();
+                report.addProperty("userId", userId);
+                stored("reports").add(report);
+                return reply(OK, "举报成功");
+            }
+            case "00121003": // a recorded video published by the user on a material
+                return publish(find("users", "userId", userId), find("materials", "b02Id", str(data, "materialId")), data);
             default:
                 return reply(UNKNOWN_CODE, "未知的服务代码 " + code);
         }
@@ -250,6 +284,107 @@ public class StubServer {
             result.add(category);
         }
         return result;
+    }
+
+    /**
+     * The shake-star videos of a feed, newest first, with this user's praiseStatus and followStatus.
+     * type: 0 all, 1 by the users this user follows, 2 by userId, 3 praised by userId, 4 by userId on
+     * a same-screen material (materialType 1), 5 on materialId.
+     */
+    private JsonArray shakes(String userId, JsonObject data) {
+        long type = num(data, "type");
+        String owner = str(data, "userId");
+        JsonArray result = new JsonArray();
+        for (JsonElement element : array("shakes")) {
+            JsonObject shake = element.getAsJsonObject();
+            String author = str(shake, "fkA01");
+            boolean match = type == 1 ? has(follows, userId, author)
+                    : type == 2 || type == 4 ? author.equals(owner) && (type == 2 || num(shake, "materialType") == 1)
+                    : type == 3 ? has(praises, owner, str(shake, "b02Id"))
+                    : type != 5 || str(shake, "materialId").equals(str(data, "materialId"));
+            if (match) {
+                JsonObject copy = shake.deepCopy();
+                copy.addProperty("followStatus", has(follows, userId, author) ? 1 : 0);
+                result.add(copy);
+            }
+        }
+        return withStatus(result, praises, userId, "praiseStatus");
+    }
+
+    /** Materials of a kind (type 0 all, 1 hot: most used first, 2 new: newest first, 3 same-screen, 4 splice) whose title or text contains searchStr. */
+    private JsonArray materials(JsonObject data) {
+        final long type = num(data, "type");
+        JsonArray found = select("materials", type > 2 ? "materialType" : null, String.valueOf(type - 2),
+                str(data, "searchStr"), "materialTitle", "contentDesc");
+        List<JsonObject> sorted = new ArrayList<>();
+        for (JsonElement element : found) {
+            sorted.add(element.getAsJsonObject());
+        }
+        if (type == 1 || type == 2) {
+            sorted.sort((a, b) -> type == 1 ? Long.compare(num(b, "useTimes"), num(a, "useTimes"))
+                    : str(b, "createTime").compareTo(str(a, "createTime")));
+        }
+        JsonArray result = new JsonArray();
+        for (JsonObject material : sorted) {
+            result.add(material);
+        }
+        return result;
+    }
+
+    /** A user's name, head, how many they follow and are followed by, and whether this user follows them. */
+    private JsonObject shakeUser(String userId, JsonObject user) {
+        if (user == null) {
+            return reply(NOT_FOUND, "用户不存在");
+        }
+        String id = str(user, "userId");
+        JsonObject reply = reply(OK, "成功");
+        for (String field : new String[] {"userId", "nickName", "headPic"}) {
+            reply.add(field, user.get(field));
+        }
+        int fans = 0;
+        for (Set<String> followed : follows.values()) {
+            fans += followed.contains(id) ? 1 : 0;
+        }
+        reply.addProperty("attentionCount", follows.containsKey(id) ? follows.get(id).size() : 0);
+        reply.addProperty("fansCount", fans);
+        reply.addProperty("followStatus", has(follows, userId, id) ? 1 : 0);
+        return reply;
+    }
+
+    /** Puts the user's video on the material first in "shakes"; the material's useTimes follows. */
+    private JsonObject publish(JsonObject user, JsonObject material, JsonObject data) {
+        if (user == null || material == null) {
+            return user == null ? reply(LOGIN_NEEDED, "请先登录") : reply(NOT_FOUND, "素材不存在");
+        }
+        JsonArray shakes = stored("shakes");
+        JsonObject shake = new JsonObject();
+        shake.addProperty("b02Id", String.format(Locale.ROOT, "v%03d", shakes.size() + 1));
+        shake.addProperty("fkA01", str(user, "userId"));
+        shake.addProperty("nickName", str(user, "nickName"));
+        shake.addProperty("headPic", str(user, "headPic"));
+        shake.addProperty("materialId", str(material, "b02Id"));
+        for (String field : new String[] {"materialTitle", "materialType", "videoThumbnail"}) {
+            shake.add(field, material.get(field));
+        }
+        shake.addProperty("contentDesc", str(data, "contentDesc"));
+        shake.addProperty("playUrl", str(data, "playUrl"));
+        shake.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+        JsonArray newestFirst = new JsonArray();
+        newestFirst.add(shake);
+        newestFirst.addAll(shakes);
+        records.add("shakes", newestFirst);
+        material.addProperty("useTimes", num(material, "useTimes") + 1);
+        JsonObject reply = reply(OK, "发布成功");
+        reply.addProperty("b02Id", str(shake, "b02Id"));
+        return reply;
+    }
+
+    /** A record list of the data file, made when it has none yet. */
+    private JsonArray stored(String listName) {
+        if (!records.has(listName)) {
+            records.add(listName, new JsonArray());
+        }
+        return records.getAsJsonArray(listName);
     }
 
     /** Turns this user's mark on the record on or off; the record's counter follows each change. */

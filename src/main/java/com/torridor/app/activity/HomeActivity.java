@@ -10,15 +10,16 @@ import com.torridor.app.R;
 import com.torridor.app.activity.base.BaseActivity;
 import com.torridor.app.mvp.home.HomeFragment;
 import com.torridor.app.mvp.mine.MineFragment;
+import com.torridor.app.mvp.shakestar.commend.ShakeStarCommendFragment;
 import com.torridor.app.mvp.star.area.StarAreaFragment;
 
 /**
- * The start screen: a tab bar switching the home, star area and mine fragments. Each fragment is
+ * The start screen: a tab bar switching the home, star area, shake-star and mine fragments. Each fragment is
  * added the first time its tab is checked and then shown or hidden.
  */
 public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedChangeListener {
 
-    private static final int[] TABS = {R.id.home_rb, R.id.star_rb, R.id.mine_rb};
+    private static final int[] TABS = {R.id.home_rb, R.id.star_rb, R.id.shake_rb, R.id.mine_rb};
 
     private RadioGroup tabRg;
 
@@ -61,6 +62,8 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     private Fragment newTabFragment(int tab) {
         if (tab == R.id.star_rb) {
             return new StarAreaFragment();
+        } else if (tab == R.id.shake_rb) {
+            return new ShakeStarCommendFragment();
         } else if (tab == R.id.mine_rb) {
             return new MineFragment();
         }

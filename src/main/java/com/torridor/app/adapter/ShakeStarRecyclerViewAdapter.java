@@ -69,7 +69,7 @@ public class ShakeStarRecyclerViewAdapter  extends RecyclerView.Adapter<ShakeSta
         }else {
             this.list=list;
         }
-        this.login=login;
+        this.login=mContext.getSharedPreferences("sp_info", Context.MODE_PRIVATE).getBoolean("is_login", false);
         this.mContext=mContext;
     }
 
@@ -108,7 +108,7 @@ public class ShakeStarRecyclerViewAdapter  extends RecyclerView.Adapter<ShakeSta
                 if(list2!=null){
                     // The incremented share count is written only to the view; the bean keeps its
                     // old value, so a rebind shows the stored number again.
-                    viewHolder.fenxiang_count.setText("" + (list2.get(0).getShareTimes() + 1));
+                    viewHolder.fenxiang_count.setText("" + (list2.get(position).getShareTimes() + 1));
                     itemShareOnClickListener.ShareClick(position);
                 }else {
                     viewHolder.fenxiang_count.setText("" + (list.get(position).getShareTimes() + 1));
@@ -231,6 +231,7 @@ public class ShakeStarRecyclerViewAdapter  extends RecyclerView.Adapter<ShakeSta
             }
             NetUtils.isWifi(mContext);
 
+            holder.zan_count.setText("" + list2.get(position).getPraiseTimes());
             holder.pinglun_count.setText("" + list2.get(position).getCommentTimes());
             holder.fenxiang_count.setText("" + list2.get(position).getShareTimes());
         }

@@ -32,6 +32,7 @@ public class ShakeStarCommendResponse extends BaseResponse {
         private int commentTimes;
         private long shareTimes;
         private int followStatus;
+        private int materialType;
 
         public String getB02Id() {
             return b02Id;
@@ -119,6 +120,7 @@ public class ShakeStarCommendResponse extends BaseResponse {
 
         public void setPraiseTimes(long praiseTimes) {
             this.praiseTimes = praiseTimes;
+            notifyChange();
         }
 
         public int getCommentTimes() {
@@ -143,6 +145,11 @@ public class ShakeStarCommendResponse extends BaseResponse {
 
         public void setFollowStatus(int followStatus) {
             this.followStatus = followStatus;
+        }
+
+        /** A material's kind: 1 same-screen (recorded beside it), 2 splice. */
+        public int getMaterialType() {
+            return materialType;
         }
     }
 }

@@ -2,12 +2,11 @@ package com.torridor.app.mvp.shakestar.video.camera;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 /**
- * Stand-in for the camera preview: a plain view, no camera is opened.
+ * Stand-in for the camera preview on the right of a material: the same as JCameraView.
  */
-public class JCameraViewLeft extends FrameLayout {
+public class JCameraViewLeft extends JCameraView {
 
     public JCameraViewLeft(Context context) {
         super(context);
