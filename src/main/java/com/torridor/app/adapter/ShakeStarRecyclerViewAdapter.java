@@ -231,7 +231,7 @@ public class ShakeStarRecyclerViewAdapter  extends RecyclerView.Adapter<ShakeSta
             }
             NetUtils.isWifi(mContext);
 
-            holder.zan_count.setText("" + list2.get(position).getPraiseTimes());
+            holder.bind(list2.get(position));
             holder.pinglun_count.setText("" + list2.get(position).getCommentTimes());
             holder.fenxiang_count.setText("" + list2.get(position).getShareTimes());
         }
@@ -272,8 +272,8 @@ public class ShakeStarRecyclerViewAdapter  extends RecyclerView.Adapter<ShakeSta
 
             holder.pinglun_count.setText("" + list.get(position).getCommentTimes());
             holder.fenxiang_count.setText("" + list.get(position).getShareTimes());
-            // Data binding is set up only in this branch; rows from list2 are filled by the direct
-            // view calls above alone.
+            // The handler and the variable are set only in this branch; rows from list2 bind their
+            // bean for the like count alone.
             holder.bind(bean);
             ((ShakeCommendItemBinding)holder.binding).setHandler(this);
             ((ShakeCommendItemBinding)holder.binding).setVariable(16, bean);
@@ -350,7 +350,7 @@ public class ShakeStarRecyclerViewAdapter  extends RecyclerView.Adapter<ShakeSta
     }
 
     /**
-     * Holds the views of one row, plus the binding, which is used only for rows from list.
+     * Holds the views of one row, plus the binding, which shows the like count of every row.
      */
     public class Shake_starViewHolder extends RecyclerView.ViewHolder {
         private DonutCameraVideo video;

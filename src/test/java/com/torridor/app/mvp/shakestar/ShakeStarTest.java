@@ -88,7 +88,7 @@ public class ShakeStarTest {
     }
 
     @Test
-    public void particularsFeedSharesItsOwnRow() throws Exception {
+    public void particularsFeedSharesAndLikesItsOwnRow() throws Exception {
         logIn("u1001");
         ShakeStarSelectActivity select = Robolectric.buildActivity(ShakeStarSelectActivity.class).setup().get();
         RecyclerView materials = select.findViewById(R.id.select_list);
@@ -101,6 +101,8 @@ public class ShakeStarTest {
         row(feed, 1).findViewById(R.id.fenxiang_img).performClick();
         assertEquals("9", ((TextView) row(feed, 1).findViewById(R.id.fenxiang_count)).getText().toString());
         assertEquals(Intent.ACTION_CHOOSER, next(particulars).getAction());
+        row(feed, 1).findViewById(R.id.zan_img).performClick();
+        assertTrue(StandInServer.idleUntil(() -> ((TextView) row(feed, 1).findViewById(R.id.zan_count)).getText().toString().equals("9")));
     }
 
     @Test
