@@ -53,7 +53,7 @@ public class StubServer {
     private final JsonObject records;
     private final Map<String, Set<String>> collections;
     private final Map<String, Set<String>> praises;
-    private final Map<String, Set<String>> follows;
+    private final Map<String, Set<String>> userFollows;
     private final List<JsonObject> behaviours = new ArrayList<>();
     private final HttpServer http;
 
@@ -61,7 +61,7 @@ public class StubServer {
         this.records = records;
         collections = userSets(records.getAsJsonObject("collections"));
         praises = userSets(records.getAsJsonObject("praises"));
-        follows = userSets(records.getAsJsonObject("follows"));
+        userFollows = userSets(records.getAsJsonObject("userFollows"));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -197,13 +197,13 @@ public class StubServer {
                 if (userId == null || user == null) {
                     return userId == null ? reply(LOGIN_NEEDED, "请先登录") : reply(NOT_FOUND, "用户不存在");
                 }
-                if (!follows.containsKey(userId)) {
-                    follows.put(userId, new HashSet<String>());
+                if (!userFollows.containsKey(userId)) {
+                    userFollows.put(userId, new HashSet<String>());
                 }
                 if ("1".equals(str(data, "status"))) {
-                    follows.get(userId).add(str(user, "userId"));
+                    userFollows.get(userId).add(str(user, "userId"));
                 } else {
-                    follows.get(userId).remove(str(user, "userId"));
+                    userFollows.get(userId).remove(str(user, "userId"));
                 }
                 return shakeUser(userId, user);
             }
@@ -298,13 +298,13 @@ public class StubServer {
         for (JsonElement element : array("shakes")) {
             JsonObject shake = element.getAsJsonObject();
             String author = str(shake, "fkA01");
-            boolean match = type == 1 ? has(follows, userId, author)
+            boolean match = type == 1 ? has(userFollows, userId, author)
                     : type == 2 || type == 4 ? author.equals(owner) && (type == 2 || num(shake, "materialType") == 1)
                     : type == 3 ? has(praises, owner, str(shake, "b02Id"))
                     : type != 5 || str(shake, "materialId").equals(str(data, "materialId"));
             if (match) {
                 JsonObject copy = shake.deepCopy();
-                copy.addProperty("followStatus", has(follows, userId, author) ? 1 : 0);
+                copy.addProperty("followStatus", has(userFollows, userId, author) ? 1 : 0);
                 result.add(copy);
             }
         }
@@ -342,12 +342,12 @@ public class StubServer {
             reply.add(field, user.get(field));
         }
         int fans = 0;
-        for (Set<String> followed : follows.values()) {
+        for (Set<String> followed : userFollows.values()) {
             fans += followed.contains(id) ? 1 : 0;
         }
-        reply.addProperty("attentionCount", follows.containsKey(id) ? follows.get(id).size() : 0);
+        reply.addProperty("attentionCount", userFollows.containsKey(id) ? userFollows.get(id).size() : 0);
         reply.addProperty("fansCount", fans);
-        reply.addProperty("followStatus", has(follows, userId, id) ? 1 : 0);
+        reply.addProperty("followStatus", has(userFollows, userId, id) ? 1 : 0);
         return reply;
     }
 
