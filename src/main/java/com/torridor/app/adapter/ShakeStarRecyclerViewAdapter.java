@@ -69,7 +69,7 @@ public class ShakeStarRecyclerViewAdapter  extends RecyclerView.Adapter<ShakeSta
         }else {
             this.list=list;
         }
-        this.login=login;
+        this.login=mContext.getSharedPreferences("sp_info", Context.MODE_PRIVATE).getBoolean("is_login", false);
         this.mContext=mContext;
     }
 
@@ -108,7 +108,7 @@ public class ShakeStarRecyclerViewAdapter  extends RecyclerView.Adapter<ShakeSta
                 if(list2!=null){
                     // The incremented share count is written only to the view; the bean keeps its
                     // old value, so a rebind shows the stored number again.
-                    viewHolder.fenxiang_count.setText("" + (list2.get(0).getShareTimes() + 1));
+                    viewHolder.fenxiang_count.setText("" + (list2.get(position).getShareTimes() + 1));
                     itemShareOnClickListener.ShareClick(position);
                 }else {
                     viewHolder.fenxiang_count.setText("" + (list.get(position).getShareTimes() + 1));
@@ -231,6 +231,7 @@ public class ShakeStarRecyclerViewAdapter  extends RecyclerView.Adapter<ShakeSta
             }
             NetUtils.isWifi(mContext);
 
+            holder.bind(list2.get(position));
             holder.pinglun_count.setText("" + list2.get(position).getCommentTimes());
             holder.fenxiang_count.setText("" + list2.get(position).getShareTimes());
         }
@@ -271,8 +272,8 @@ public class ShakeStarRecyclerViewAdapter  extends RecyclerView.Adapter<ShakeSta
 
             holder.pinglun_count.setText("" + list.get(position).getCommentTimes());
             holder.fenxiang_count.setText("" + list.get(position).getShareTimes());
-            // Data binding is set up only in this branch; rows from list2 are filled by the direct
-            // view calls above alone.
+            // The handler and the variable are set only in this branch; rows from list2 bind their
+            // bean for the like count alone.
             holder.bind(bean);
             ((ShakeCommendItemBinding)holder.binding).setHandler(this);
             ((ShakeCommendItemBinding)holder.binding).setVariable(16, bean);
@@ -349,7 +350,7 @@ public class ShakeStarRecyclerViewAdapter  extends RecyclerView.Adapter<ShakeSta
     }
 
     /**
-     * Holds the views of one row, plus the binding, which is used only for rows from list.
+     * Holds the views of one row, plus the binding, which shows the like count of every row.
      */
     public class Shake_starViewHolder extends RecyclerView.ViewHolder {
         private DonutCameraVideo video;
