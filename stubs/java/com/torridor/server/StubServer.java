@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -26,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * Stand-in for the app's backend server, which can't be had: a small HTTP server on 127.0.0.1
@@ -53,6 +55,10 @@ public class StubServer {
     private final JsonObject records;
     private final Map<String, Set<String>> collections;
     private final Map<String, Set<String>> praises;
+    private final Map<String, Set<String>> follows;
+    private final Map<String, Set<String>> recommends;
+    /** Recorded voices (star audio comments) by uuid, served at GET /voice/{uuid}. */
+    private final Map<String, byte[]> voices = new HashMap<>();
     private final List<JsonObject> behaviours = new ArrayList<>();
     private final HttpServer http;
 
@@ -60,6 +66,8 @@ public class StubServer {
         this.records = records;
         collections = userSets(records.getAsJsonObject("collections"));
         praises = userSets(records.getAsJsonObject("praises"));
+        follows = userSets(records.getAsJsonObject("follows"));
+        recommends = userSets(records.getAsJsonObject("recommends"));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -101,6 +109,10 @@ public class StubServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith("/voice/")) {
+            voice(exchange, exchange.getRequestURI().getPath().substring("/voice/".length()));
+            return;
+        }
         JsonObject reply;
         try {
             String path = exchange.getRequestURI().getPath();
@@ -176,6 +188,21 @@ public class StubServer {
                 return count(content(str(data, "contentId")), "shareTimes");
             case "00110708": // one more play of a media (idType 2: a content id)
                 return count(content(str(data, "mediaId")), "browseTimes");
+            case "00010245": // a snap's or star notice's detail
+            case "00021101": // a challenge's or final PK's detail
+            case "00021102": // a topic's (special's) detail
+                return detail(find("subjects", "subjectId", str(data, "subjectId")), userId);
+            case "00021103": // the star audio comments of a challenge
+                return list("starCommentList", byContent("starComments", str(data, "contentId")));
+            case "00121101": // follow (status 1) or unfollow (status 0) a star
+                return follow(userId, find("stars", "starId", str(data, "starId")), num(data, "status") == 1);
+            case "00121102": // a star's recorded audio comment on a challenge
+                return starAudio(find("users", "userId", userId), find("subjects", "b02Id", str(data, "contentId")), data);
+            case "00121103": // a star's recommendation of a challenge on (status 1) or off (0)
+                return toggle(recommends, userId, find("subjects", "b02Id", str(data, "contentId")),
+                        num(data, "status") == 1, "recommendTimes", "lookGoodOnHim");
+            case "00121104": // one more (paid) reward of a subject
+                return userId == null ? reply(LOGIN_NEEDED, "请先登录") : count(find("subjects", "b02Id", str(data, "contentId")), "rewardTimes");
             case "00110101": { // a user behaviour record
                 JsonObject record = data.deepCopy();
                 if (userId != null) {
@@ -327,14 +354,121 @@ public class StubServer {
 
     /** The comments on a content, oldest first: the data file's "comments" map {contentId: [comment]}. */
     private JsonArray comments(String contentId) {
-        if (!records.has("comments")) {
-            records.add("comments", new JsonObject());
+        return byContent("comments", contentId);
+    }
+
+    /** The list of a content in the data file's map mapName {contentId: [record]}. */
+    private JsonArray byContent(String mapName, String contentId) {
+        if (!records.has(mapName)) {
+            records.add(mapName, new JsonObject());
         }
-        JsonObject all = records.getAsJsonObject("comments");
+        JsonObject all = records.getAsJsonObject(mapName);
         if (!all.has(contentId)) {
             all.add(contentId, new JsonArray());
         }
         return all.getAsJsonArray(contentId);
+    }
+
+    /**
+     * A subject's detail: its record plus the user's marks (praise, collection, follow of its star,
+     * a star's recommendation), whether any star recommends it, its comments, its star audio
+     * comments (the latest as audio, their number) and, for a topic, its final PKs (historyList).
+     */
+    private JsonObject detail(JsonObject subject, String userId) {
+        if (subject == null) {
+            return reply(NOT_FOUND, "内容不存在");
+        }
+        JsonObject reply = reply(OK, "成功");
+        for (Map.Entry<String, JsonElement> field : subject.entrySet()) {
+            reply.add(field.getKey(), field.getValue().deepCopy());
+        }
+        String id = str(subject, "b02Id");
+        int praised = has(praises, userId, id) ? 1 : 0;
+        reply.addProperty("praiseStatus", praised);
+        reply.addProperty("praiseStatis", praised);
+        reply.addProperty("collectionStatus", has(collections, userId, id) ? 1 : 0);
+        reply.addProperty("followStatus", has(follows, userId, str(subject, "starId")) ? 1 : 0);
+        reply.addProperty("lookGoodOnHim", has(recommends, userId, id) ? 1 : 0);
+        reply.addProperty("starRecommend", num(subject, "recommendTimes") > 0 ? 1 : 0);
+        reply.add("currentComments", comments(id).deepCopy());
+        JsonArray audios = byContent("starComments", id);
+        reply.addProperty("starCommentAudioSum", audios.size());
+        if (audios.size() > 0) {
+            reply.add("audio", audios.get(audios.size() - 1).deepCopy());
+        }
+        JsonArray history = new JsonArray();
+        for (JsonElement pk : select("subjects", "specialId", str(subject, "subjectId"), null)) {
+            if (num(pk.getAsJsonObject(), "channelType") == 5) {
+                history.add(pk);
+            }
+        }
+        reply.add("historyList", history);
+        return reply;
+    }
+
+    private JsonObject follow(String userId, JsonObject star, boolean on) {
+        if (userId == null) {
+            return reply(LOGIN_NEEDED, "请先登录");
+        }
+        if (star == null) {
+            return reply(NOT_FOUND, "明星不存在");
+        }
+        if (!follows.containsKey(userId)) {
+            follows.put(userId, new HashSet<String>());
+        }
+        if (on) {
+            follows.get(userId).add(str(star, "starId"));
+        } else {
+            follows.get(userId).remove(str(star, "starId"));
+        }
+        JsonObject reply = reply(OK, "成功");
+        reply.addProperty("followStatus", on ? 1 : 0);
+        return reply;
+    }
+
+    /** Keeps the user's voice (Base64 "voice", "lastTime" seconds) as the subject's latest star audio comment. */
+    private JsonObject starAudio(JsonObject user, JsonObject subject, JsonObject data) {
+        if (user == null) {
+            return reply(LOGIN_NEEDED, "请先登录");
+        }
+        if (subject == null) {
+            return reply(NOT_FOUND, "内容不存在");
+        }
+        String uuid = UUID.randomUUID().toString();
+        voices.put(uuid, Base64.getDecoder().decode(data.has("voice") ? str(data, "voice") : ""));
+        JsonObject audio = new JsonObject();
+        audio.addProperty("uuid", uuid);
+        audio.addProperty("voiceUrl", getBaseUrl() + "/voice/" + uuid);
+        audio.addProperty("starId", str(user, "starId"));
+        audio.addProperty("name", str(user, "nickName"));
+        audio.addProperty("headPic", str(user, "headPic"));
+        audio.addProperty("memberStatus", num(user, "memberStatus"));
+        audio.addProperty("commentTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+        audio.addProperty("lastTime", num(data, "lastTime"));
+        audio.addProperty("listenTimes", 0);
+        byContent("starComments", str(subject, "b02Id")).add(audio);
+        return reply(OK, "成功");
+    }
+
+    /** Serves a recorded voice; each fetch is one more listen of its audio comment. */
+    private void voice(HttpExchange exchange, String uuid) throws IOException {
+        byte[] bytes;
+        synchronized (this) {
+            bytes = voices.get(uuid);
+            for (Map.Entry<String, JsonElement> content : records.has("starComments")
+                    ? records.getAsJsonObject("starComments").entrySet() : new JsonObject().entrySet()) {
+                for (JsonElement audio : content.getValue().getAsJsonArray()) {
+                    if (uuid.equals(str(audio.getAsJsonObject(), "uuid"))) {
+                        audio.getAsJsonObject().addProperty("listenTimes", num(audio.getAsJsonObject(), "listenTimes") + 1);
+                    }
+                }
+            }
+        }
+        exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        if (bytes != null) {
+            exchange.getResponseBody().write(bytes);
+        }
+        exchange.close();
     }
 
     private JsonObject count(JsonObject record, String counter) {

@@ -10,7 +10,7 @@ import com.torridor.app.R;
 
 /**
  * Binds the bottom comment bar: an avatar image, a ring background and two icons whose visibility
- * follows the bound UserInfo.
+ * follows the bound UserInfo, and the comment count (commentTimes).
  */
 public class IncludeCommentBottomLayoutBindingImpl extends IncludeCommentBottomLayoutBinding {
 
@@ -33,11 +33,13 @@ public class IncludeCommentBottomLayoutBindingImpl extends IncludeCommentBottomL
     private final android.widget.ImageView mboundView2;
     @NonNull
     private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public IncludeCommentBottomLayoutBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size of 7 covers the five tagged views plus the two id-only views listed
-        // above; a larger slot index would overflow it.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        // The array size of 8 covers the tagged views 0 to 4 and 7 plus the two id-only views
+        // listed above; a larger slot index would overflow it.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private IncludeCommentBottomLayoutBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These indices must match the slots above: 0 is the root, 3 is an ImageView, 6 is the
@@ -56,6 +58,8 @@ public class IncludeCommentBottomLayoutBindingImpl extends IncludeCommentBottomL
         this.mboundView2.setTag(null);
         this.mboundView4 = (android.widget.ImageView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,7 +68,7 @@ public class IncludeCommentBottomLayoutBindingImpl extends IncludeCommentBottomL
     public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the full-refresh bit. executeBindings tests 0x5 (0x1 for userInfo plus
-                // 0x4), so a full invalidate redoes everything userInfo drives.
+                // 0x4) and 0x6 (0x2 for commentTimes plus 0x4), so a full invalidate redoes all.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -109,6 +113,11 @@ public class IncludeCommentBottomLayoutBindingImpl extends IncludeCommentBottomL
     @Override
     public void setCommentTimes(@Nullable java.lang.Integer CommentTimes) {
         this.mCommentTimes = CommentTimes;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
@@ -193,6 +202,12 @@ public class IncludeCommentBottomLayoutBindingImpl extends IncludeCommentBottomL
             android.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, mboundView1AndroidDrawableShapeRingRoundMainMboundView1AndroidDrawableShapeRingRoundGold);
             this.mboundView2.setVisibility(mboundView2AndroidInt8);
             this.mboundView4.setVisibility(userInfoMemberStatusIntVisibility3);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read commentTimes > 0 ? String.valueOf(commentTimes) : @string/comment
+            int commentTimes = safeUnbox(mCommentTimes);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7,
+                    commentTimes > 0 ? String.valueOf(commentTimes) : mboundView7.getResources().getString(R.string.comment));
         }
     }
     // dirty flag

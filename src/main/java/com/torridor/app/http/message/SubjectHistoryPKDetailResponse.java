@@ -2,7 +2,11 @@ package com.torridor.app.http.message;
 
 import java.util.List;
 
-public class SubjectHistoryPKDetailResponse extends BaseResponse {
+public class SubjectHistoryPKDetailResponse extends SubjectDetailResponse {
+    /** The topic (special) subject this challenge or PK belongs to. */
+    private String specialId;
+    /** The channel that lists the topic's challenges. */
+    private String challengeChannelId;
     private String name;
     private String description;
     private String actorName;
@@ -191,5 +195,13 @@ public class SubjectHistoryPKDetailResponse extends BaseResponse {
 
     public void setCurrentComments(List<ContentComments> currentComments) {
         this.currentComments = currentComments;
+    }
+
+    public String getSpecialId() {
+        return specialId;
+    }
+
+    public String getChallengeChannelId() {
+        return challengeChannelId;
     }
 }

@@ -1,6 +1,9 @@
 package com.torridor.app.http.message;
 
 public class SubjectHistoryPKStarComment {
+    /** The star who recorded it. */
+    private String starId;
+    private String voiceUrl;
     private String uuid;
     private String name;
     private String headPic;
@@ -63,5 +66,13 @@ public class SubjectHistoryPKStarComment {
 
     public void setListenTimes(Integer listenTimes) {
         this.listenTimes = listenTimes;
+    }
+
+    public String getStarId() {
+        return starId;
+    }
+
+    public String getVoiceUrl() {
+        return voiceUrl;
     }
 }

@@ -2,7 +2,9 @@ package com.torridor.app.http.message;
 
 import java.util.List;
 
-public class SubjectResponse extends BaseResponse {
+public class SubjectResponse extends SubjectDetailResponse {
+    /** The channel that lists the topic's challenges. */
+    private String challengeChannelId;
     private String name;
     private String description;
     private String actorName;
@@ -164,6 +166,10 @@ public class SubjectResponse extends BaseResponse {
 
     public void setCurrentComments(List<ContentComments> currentComments) {
         this.currentComments = currentComments;
+    }
+
+    public String getChallengeChannelId() {
+        return challengeChannelId;
     }
 
     public static class SubjectDetailListDetail {

@@ -1,11 +1,11 @@
 package com.torridor.app.http.message.subjectSnap;
 
-import com.torridor.app.http.message.BaseResponse;
 import com.torridor.app.http.message.ContentComments;
+import com.torridor.app.http.message.SubjectDetailResponse;
 
 import java.util.List;
 
-public class SubjectSnapDetailResponse extends BaseResponse {
+public class SubjectSnapDetailResponse extends SubjectDetailResponse {
     private String name;
     private String description;
     private String actorName;

@@ -1,0 +1,14 @@
+package com.torridor.app.http.message;
+
+public class FollowRequest {
+    private String starId;
+    private int status;
+
+    public void setStarId(String starId) {
+        this.starId = starId;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+}
