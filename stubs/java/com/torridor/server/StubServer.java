@@ -194,8 +194,9 @@ public class StubServer {
                 return detail(find("subjects", "subjectId", str(data, "subjectId")), userId);
             case "00021103": // the star audio comments of a challenge
                 return list("starCommentList", byContent("starComments", str(data, "contentId")));
-            case "00121101": // follow (status 1) or unfollow (status 0) a star
-                return follow(userId, find("stars", "starId", str(data, "starId")), num(data, "status") == 1);
+            case "00120801": // follow (status 1) or unfollow (status 0) a star; its fansNum follows
+                return toggle(follows, userId, find("stars", "starId", str(data, "starId")),
+                        num(data, "status") == 1, "fansNum", "followStatus");
             case "00121102": // a star's recorded audio comment on a challenge
                 return starAudio(find("users", "userId", userId), find("subjects", "b02Id", str(data, "contentId")), data);
             case "00121103": // a star's recommendation of a challenge on (status 1) or off (0)
@@ -292,7 +293,7 @@ public class StubServer {
             marks.put(userId, new HashSet<String>());
         }
         Set<String> userMarks = marks.get(userId);
-        String id = str(record, "b02Id");
+        String id = str(record, record.has("b02Id") ? "b02Id" : "starId");
         if (on ? userMarks.add(id) : userMarks.remove(id)) {
             record.addProperty(counter, num(record, counter) + (on ? 1 : -1));
         }
@@ -403,26 +404,6 @@ public class StubServer {
             }
         }
         reply.add("historyList", history);
-        return reply;
-    }
-
-    private JsonObject follow(String userId, JsonObject star, boolean on) {
-        if (userId == null) {
-            return reply(LOGIN_NEEDED, "请先登录");
-        }
-        if (star == null) {
-            return reply(NOT_FOUND, "明星不存在");
-        }
-        if (!follows.containsKey(userId)) {
-            follows.put(userId, new HashSet<String>());
-        }
-        if (on) {
-            follows.get(userId).add(str(star, "starId"));
-        } else {
-            follows.get(userId).remove(str(star, "starId"));
-        }
-        JsonObject reply = reply(OK, "成功");
-        reply.addProperty("followStatus", on ? 1 : 0);
         return reply;
     }
 

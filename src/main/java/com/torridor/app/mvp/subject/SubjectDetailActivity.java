@@ -16,6 +16,7 @@ import android.widget.VideoView;
 import com.altalix.android.sharelibrary.ShareBuilderCommonUtil;
 import com.torridor.app.R;
 import com.torridor.app.activity.H5WebActivity;
+import com.torridor.app.adapter.DetailCommentAdapter;
 import com.torridor.app.http.message.BaseResponse;
 import com.torridor.app.http.message.ContentComments;
 import com.torridor.app.http.message.SubjectDetailResponse;

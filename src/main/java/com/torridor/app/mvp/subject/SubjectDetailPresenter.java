@@ -4,10 +4,10 @@ import com.torridor.app.http.message.BaseResponse;
 import com.torridor.app.http.message.CollectRequest;
 import com.torridor.app.http.message.CommentRequest;
 import com.torridor.app.http.message.ContentRequest;
-import com.torridor.app.http.message.FollowRequest;
 import com.torridor.app.http.message.PraiseRequest;
 import com.torridor.app.http.message.ShareRequest;
 import com.torridor.app.http.message.StarAudioRequest;
+import com.torridor.app.http.message.StarFollowRequest;
 import com.torridor.app.http.message.StarCommentListResponse;
 import com.torridor.app.http.message.StarRecommendRequest;
 import com.torridor.app.http.message.SubjectDetailRequest;
@@ -81,10 +81,10 @@ public class SubjectDetailPresenter extends SubjectDetailContract.Presenter {
     }
 
     public void follow(String starId, boolean follow) {
-        FollowRequest request = new FollowRequest();
+        StarFollowRequest request = new StarFollowRequest();
         request.setStarId(starId);
         request.setStatus(follow ? 1 : 0);
-        super.loadData(request, "00121101", CHANGE, false);
+        super.loadData(request, "00120801", CHANGE, false);
     }
 
     public void comment(String contentId, String content) {

@@ -1,6 +1,6 @@
 package com.torridor.app.http.message;
 
-public class FollowRequest {
+public class StarFollowRequest {
     private String starId;
     private int status;
 

@@ -1,4 +1,4 @@
-package com.torridor.app.mvp.subject;
+package com.torridor.app.adapter;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -13,26 +13,26 @@ import java.util.List;
 /**
  * The comments of a detail screen, one detail_comment_recycle_view_item each.
  */
-public class DetailCommentAdapter extends RecyclerView.Adapter<DetailCommentAdapter.BindingHolder> {
+public class DetailCommentAdapter extends RecyclerView.Adapter<DetailCommentAdapter.Holder> {
 
     private final List<ContentComments> comments = new ArrayList<>();
 
-    /** Shows these comments instead of the earlier ones; null shows none. */
-    public void setComments(List<ContentComments> list) {
-        comments.clear();
-        if (list != null) {
-            comments.addAll(list);
+    /** Shows these comments in place of the ones before; null shows none. */
+    public void setComments(List<ContentComments> comments) {
+        this.comments.clear();
+        if (comments != null) {
+            this.comments.addAll(comments);
         }
         notifyDataSetChanged();
     }
 
     @Override
-    public BindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BindingHolder(DetailCommentRecycleViewItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new Holder(DetailCommentRecycleViewItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(BindingHolder holder, int position) {
+    public void onBindViewHolder(Holder holder, int position) {
         holder.binding.setComment(comments.get(position));
         holder.binding.executePendingBindings();
     }
@@ -42,10 +42,10 @@ public class DetailCommentAdapter extends RecyclerView.Adapter<DetailCommentAdap
         return comments.size();
     }
 
-    static class BindingHolder extends RecyclerView.ViewHolder {
+    static class Holder extends RecyclerView.ViewHolder {
         final DetailCommentRecycleViewItemBinding binding;
 
-        BindingHolder(DetailCommentRecycleViewItemBinding binding) {
+        Holder(DetailCommentRecycleViewItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
