@@ -108,5 +108,5 @@ public class RequestUrl {
 	/**
 	 * 星明星晒提醒公告
 	 */
-	public final static String STAR_SEND_NOTICE_LAW_URL = BASE_URL + "/html//html/law_super_star_notice.html";
+	public final static String STAR_SEND_NOTICE_LAW_URL = BASE_URL + "/html/law_super_star_notice.html";
 }

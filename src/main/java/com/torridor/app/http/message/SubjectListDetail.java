@@ -10,6 +10,7 @@ public class SubjectListDetail extends BaseObservable {
     private Integer period;
     private String createTime;
     private String starName;
+    private String starId;
     private String headPic;
     private String channelName;
     private int channelType;
@@ -70,6 +71,10 @@ public class SubjectListDetail extends BaseObservable {
 
     public void setStarName(String starName) {
         this.starName = starName;
+    }
+
+    public String getStarId() {
+        return starId;
     }
 
     public String getHeadPic() {

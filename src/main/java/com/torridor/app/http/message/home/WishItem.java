@@ -1,9 +1,14 @@
 package com.torridor.app.http.message.home;
 
 public class WishItem {
+    private String wishId;
     private String starName;
     private String starHeadPic;
     private String nickName;
+
+    public String getWishId() {
+        return wishId;
+    }
 
     public String getStarName() {
         return starName;

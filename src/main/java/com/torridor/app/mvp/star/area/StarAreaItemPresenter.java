@@ -1,9 +1,9 @@
 package com.torridor.app.mvp.star.area;
 
 /**
- * Typed on StarAreaContract.View, so it serves the same view type as StarAreaPresenter.
+ * Typed on StarAreaItemContract.View, the view of one star area item page.
  */
-public class StarAreaItemPresenter<V extends StarAreaContract.View> extends StarAreaContract.Presenter<V> {
+public class StarAreaItemPresenter<V extends StarAreaItemContract.View> extends StarAreaItemContract.Presenter<V> {
 
 	public void loadData(boolean isForceRefresh) {
 	}
