@@ -48,7 +48,7 @@ public class StubServer {
     public static final String LOGIN_NEEDED = "0007";
     public static final String TOKEN_EXPIRED = "0008";
 
-    private static final String[] CONTENT_LISTS = {"subjects", "tidbits", "plans", "notices"};
+    private static final String[] CONTENT_LISTS = {"subjects", "tidbits", "plans"};
 
     private final JsonObject records;
     private final Map<String, Set<String>> collections;
@@ -134,11 +134,8 @@ public class StubServer {
             case "00010210": // subjects of a channel, filtered by searchName, paged
                 return list("subjectList", page(withStatus(select("subjects", "channelId", str(data, "channelId"),
                         str(data, "searchName"), "name", "starName"), collections, userId, "collectionStatus"), data));
-            case "00000238": { // subjects of the star channels (channelType 2), then the stars' notices
-                JsonArray starSubjects = select("subjects", "channelType", "2", null);
-                starSubjects.addAll(select("notices", null, null, null));
-                return list("subjectList", withStarId(withStatus(starSubjects, collections, userId, "collectionStatus")));
-            }
+            case "00000238": // subjects of the star channels (channelType 2)
+                return list("subjectList", withStarId(withStatus(starSubjects(), collections, userId, "collectionStatus")));
             case "00010424": { // a star's tidbit videos, paged, with the star's own fields
                 JsonObject reply = list("starTidbitVideos", page(select("tidbits", "starId", str(data, "starId"), null), data));
                 JsonObject star = find("stars", "starId", str(data, "starId"));
@@ -159,8 +156,10 @@ public class StubServer {
             case "00010322": // exclusive plans, filtered by star name, paged
                 return list("exclusivePlanList", page(withStatus(select("plans", null, null,
                         str(data, "searchStarName"), "starName"), praises, userId, "praiseStatus"), data));
-            case "00010250": // search: matching subjects grouped by channel, then matching wishes
-                return list("categoryList", categories(select("subjects", null, null, str(data, "searchStr"), "name", "starName"),
+            case "00120901": // a star's notice, kept in "notices" as a subject of the star channel
+                return notice(find("users", "userId", userId), data);
+            case "00010250": // search: matching subjects grouped by channel, then a category of the matching wishes
+                return list("categoryList", withWishes(categories(select("subjects", null, null, str(data, "searchStr"), "name", "starName")),
                         select("wishes", null, null, str(data, "searchStr"), "starName", "nickName", "description")));
             case "00010251": { // search: matching subjects and wishes
                 String search = str(data, "searchStr");
@@ -168,8 +167,6 @@ public class StubServer {
                 reply.add("wishList", select("wishes", null, null, search, "starName", "nickName", "description"));
                 return reply;
             }
-            case "00120901": // a star's notice, kept in "notices" as a subject of the star channel
-                return notice(find("users", "userId", userId), data);
             case "00100222": // collect (status 1) or uncollect (status 0) a subject
                 return toggle(collections, userId, find("subjects", "b02Id", str(data, "contentId")),
                         num(data, "status") == 1, "collectTimes", "collectionStatus");
@@ -235,19 +232,7 @@ public class StubServer {
         return copies;
     }
 
-    /** Sets starId on the copied records: the id of the star whose starName they carry. */
-    private JsonArray withStarId(JsonArray copies) {
-        for (JsonElement element : copies) {
-            JsonObject star = find("stars", "starName", str(element.getAsJsonObject(), "starName"));
-            if (star != null) {
-                element.getAsJsonObject().addProperty("starId", str(star, "starId"));
-            }
-        }
-        return copies;
-    }
-
-    /** Search categories: one per channel of the subjects, then "心愿" with the wishes; each item carries its subject or wish. */
-    private JsonArray categories(JsonArray subjects, JsonArray wishes) {
+    private JsonArray categories(JsonArray subjects) {
         Map<String, JsonArray> byChannel = new LinkedHashMap<>();
         for (JsonElement element : subjects) {
             JsonObject subject = element.getAsJsonObject();
@@ -261,15 +246,6 @@ public class StubServer {
             }
             byChannel.get(channel).add(item);
         }
-        for (JsonElement element : wishes) {
-            JsonObject item = element.getAsJsonObject().deepCopy();
-            item.addProperty("contentName", str(element.getAsJsonObject(), "description"));
-            item.add("wish", element);
-            if (!byChannel.containsKey("心愿")) {
-                byChannel.put("心愿", new JsonArray());
-            }
-            byChannel.get("心愿").add(item);
-        }
         JsonArray result = new JsonArray();
         for (Map.Entry<String, JsonArray> entry : byChannel.entrySet()) {
             JsonObject category = new JsonObject();
@@ -278,39 +254,6 @@ public class StubServer {
             result.add(category);
         }
         return result;
-    }
-
-    /** Keeps the notice of the user's star (the star named as the user) in "notices", as a subject of the star channel (channelType 2). */
-    private JsonObject notice(JsonObject user, JsonObject data) {
-        if (user == null) {
-            return reply(LOGIN_NEEDED, "请先登录");
-        }
-        JsonObject star = find("stars", "starName", str(user, "nickName"));
-        if (star == null) {
-            return reply(NOT_FOUND, "只有明星可以发通告");
-        }
-        JsonObject channel = find("subjects", "channelType", "2");
-        JsonObject subject = new JsonObject();
-        if (!records.has("notices")) {
-            records.add("notices", new JsonArray());
-        }
-        String id = "n" + (array("notices").size() + 1);
-        subject.addProperty("b02Id", id);
-        subject.addProperty("subjectId", id);
-        subject.addProperty("channelId", channel == null ? null : str(channel, "channelId"));
-        subject.addProperty("channelName", channel == null ? null : str(channel, "channelName"));
-        subject.addProperty("channelType", 2);
-        subject.addProperty("name", str(data, "content"));
-        subject.addProperty("description", str(data, "content"));
-        subject.addProperty("pic", str(data, "pic"));
-        subject.addProperty("video", str(data, "video"));
-        subject.addProperty("starId", str(star, "starId"));
-        subject.addProperty("starName", str(star, "starName"));
-        subject.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
-        array("notices").add(subject);
-        JsonObject reply = reply(OK, "发布成功");
-        reply.addProperty("subjectId", id);
-        return reply;
     }
 
     /** Turns this user's mark on the record on or off; the record's counter follows each change. */
@@ -405,6 +348,75 @@ public class StubServer {
         record.addProperty(counter, num(record, counter) + 1);
         JsonObject reply = reply(OK, "成功");
         reply.addProperty(counter, num(record, counter));
+        return reply;
+    }
+
+    /** The subjects of the star channels (channelType 2), then the stars' notices: copies. */
+    private JsonArray starSubjects() {
+        JsonArray starSubjects = select("subjects", "channelType", "2", null);
+        starSubjects.addAll(select("notices", null, null, null));
+        return starSubjects;
+    }
+
+    /** Sets starId on the copied records: the id of the star whose starName they carry. */
+    private JsonArray withStarId(JsonArray copies) {
+        for (JsonElement element : copies) {
+            JsonObject star = find("stars", "starName", str(element.getAsJsonObject(), "starName"));
+            if (star != null) {
+                element.getAsJsonObject().addProperty("starId", str(star, "starId"));
+            }
+        }
+        return copies;
+    }
+
+    /** Adds the category 心愿 of the wishes, when there are any; each item carries its wish. */
+    private static JsonArray withWishes(JsonArray categories, JsonArray wishes) {
+        JsonArray items = new JsonArray();
+        for (JsonElement wish : wishes) {
+            JsonObject item = wish.getAsJsonObject().deepCopy();
+            item.addProperty("contentName", str(wish.getAsJsonObject(), "description"));
+            item.add("wish", wish);
+            items.add(item);
+        }
+        if (items.size() > 0) {
+            JsonObject category = new JsonObject();
+            category.addProperty("categoryName", "心愿");
+            category.add("contentList", items);
+            categories.add(category);
+        }
+        return categories;
+    }
+
+    /** Keeps the notice of the user's star (the star named as the user) in "notices", as a subject of the star channel (channelType 2). */
+    private JsonObject notice(JsonObject user, JsonObject data) {
+        if (user == null) {
+            return reply(LOGIN_NEEDED, "请先登录");
+        }
+        JsonObject star = find("stars", "starName", str(user, "nickName"));
+        if (star == null) {
+            return reply(NOT_FOUND, "只有明星可以发通告");
+        }
+        JsonObject channel = find("subjects", "channelType", "2");
+        JsonObject subject = new JsonObject();
+        if (!records.has("notices")) {
+            records.add("notices", new JsonArray());
+        }
+        String id = "n" + (array("notices").size() + 1);
+        subject.addProperty("b02Id", id);
+        subject.addProperty("subjectId", id);
+        subject.addProperty("channelId", channel == null ? null : str(channel, "channelId"));
+        subject.addProperty("channelName", channel == null ? null : str(channel, "channelName"));
+        subject.addProperty("channelType", 2);
+        subject.addProperty("name", str(data, "content"));
+        subject.addProperty("description", str(data, "content"));
+        subject.addProperty("pic", str(data, "pic"));
+        subject.addProperty("video", str(data, "video"));
+        subject.addProperty("starId", str(star, "starId"));
+        subject.addProperty("starName", str(star, "starName"));
+        subject.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+        array("notices").add(subject);
+        JsonObject reply = reply(OK, "发布成功");
+        reply.addProperty("subjectId", id);
         return reply;
     }
 

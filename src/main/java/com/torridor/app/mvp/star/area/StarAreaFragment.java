@@ -10,18 +10,17 @@ import com.torridor.app.R;
 import com.torridor.app.databinding.FragmentStarAreaLayoutBinding;
 import com.torridor.app.http.message.StarSubjectsResponse;
 import com.torridor.app.http.message.SubjectListDetail;
-import com.torridor.app.mvp.MVPBaseFragment;
 import com.torridor.app.mvp.blooper.detail.BlooperDetailActivity;
 import com.torridor.app.mvp.blooper.tidbits.BlooperTidbitsActivity;
 import com.torridor.app.mvp.home.search.ido.IdoSearchFragment;
-import com.torridor.app.mvp.star.notice.StarSendNoticeActivity;
+import com.torridor.app.mvp.MVPBaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The star area tab (fragment_star_area_layout, whose handler it is): one page per star subject,
- * and the in-app search (IdoSearchFragment) in the bottom layout.
+ * and below them the in-app search (IdoSearchFragment).
  */
 public class StarAreaFragment extends MVPBaseFragment<FragmentStarAreaLayoutBinding, StarAreaPresenter> implements StarAreaContract.View {
 
@@ -38,7 +37,6 @@ public class StarAreaFragment extends MVPBaseFragment<FragmentStarAreaLayoutBind
 
     @Override
     protected void initView() {
-        mViewBinding.setHandler(this);
         mAdapter = new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
@@ -57,9 +55,10 @@ public class StarAreaFragment extends MVPBaseFragment<FragmentStarAreaLayoutBind
             }
         };
         mViewBinding.starAreaViewPager.setAdapter(mAdapter);
-        if (getChildFragmentManager().findFragmentById(R.id.star_area_bottom_layout) == null) {
-            getChildFragmentManager().beginTransaction().add(R.id.star_area_bottom_layout, new IdoSearchFragment()).commit();
+        if (getChildFragmentManager().findFragmentById(R.id.star_area_search) == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.star_area_search, new IdoSearchFragment()).commit();
         }
+        mViewBinding.setHandler(this);
     }
 
     @Override

@@ -18,7 +18,6 @@ import com.torridor.app.entity.UserInfo;
 import com.torridor.app.http.message.StarSubjectsResponse;
 import com.torridor.app.mvp.blooper.detail.BlooperDetailActivity;
 import com.torridor.app.mvp.blooper.tidbits.BlooperTidbitsActivity;
-import com.torridor.app.mvp.star.notice.StarSendNoticeActivity;
 import com.torridor.app.mvp.subject.SubjectDetail;
 import com.torridor.app.mvp.subject.notice.SubjectNoticeActivity;
 

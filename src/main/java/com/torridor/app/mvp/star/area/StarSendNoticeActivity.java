@@ -1,4 +1,4 @@
-package com.torridor.app.mvp.star.notice;
+package com.torridor.app.mvp.star.area;
 
 import android.content.Intent;
 import android.net.Uri;

@@ -1,4 +1,4 @@
-package com.torridor.app.mvp.star.notice;
+package com.torridor.app.mvp.star.area;
 
 import com.torridor.app.mvp.BasePresenterImpl;
 import com.torridor.app.mvp.BaseView;
