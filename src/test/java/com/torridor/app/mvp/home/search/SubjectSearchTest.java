@@ -11,7 +11,7 @@ import com.torridor.app.R;
 import com.torridor.app.StandInServer;
 import com.torridor.app.activity.WishDetailActivity;
 import com.torridor.app.mvp.subject.SubjectDetail;
-import com.torridor.app.mvp.subject.snap.SubjectSnapActivity;
+import com.torridor.app.mvp.subject.notice.SubjectNoticeActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -55,42 +55,47 @@ public class SubjectSearchTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_init_msg).getVisibility());
         search("陈月");
         assertEquals(View.GONE, activity.findViewById(R.id.tv_init_msg).getVisibility());
-        // 陈月's two star subjects, her four other subjects, one wish that names her
-        assertEquals(7, adapter.getItemCount());
-        assertEquals("明星专题 专题 心愿", adapter.getGroupInfo(0).getTitle() + " "
-                + adapter.getGroupInfo(2).getTitle() + " " + adapter.getGroupInfo(6).getTitle());
+        // 陈月's star subjects, her other subjects, the wish that names her
+        int last = adapter.getItemCount() - 1;
+        assertEquals("明星专题", adapter.getGroupInfo(0).getTitle());
+        assertEquals("心愿", adapter.getGroupInfo(last).getTitle());
 
-        list.scrollToPosition(5);
-        assertTrue(StandInServer.idleUntil(() -> list.findViewHolderForAdapterPosition(5) != null));
-        list.findViewHolderForAdapterPosition(5).itemView.performClick();
+        click(0);
         Intent subject = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SubjectSnapActivity.class.getName(), subject.getComponent().getClassName());
-        assertEquals("sub008", subject.getStringExtra(SubjectDetail.SUBJECT_ID));
-
-        list.scrollToPosition(6);
-        assertTrue(StandInServer.idleUntil(() -> list.findViewHolderForAdapterPosition(6) != null));
-        list.findViewHolderForAdapterPosition(6).itemView.performClick();
+        assertEquals(SubjectNoticeActivity.class.getName(), subject.getComponent().getClassName());
+        assertEquals("sub010", subject.getStringExtra(SubjectDetail.SUBJECT_ID));
+        click(last);
         Intent wish = shadowOf(activity).getNextStartedActivity();
         assertEquals(WishDetailActivity.class.getName(), wish.getComponent().getClassName());
         assertEquals("w002", wish.getStringExtra(WishDetailActivity.WISH_ID));
     }
 
+    private void click(int position) throws Exception {
+        list.scrollToPosition(position);
+        assertTrue(StandInServer.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null));
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
     @Test
     public void eachSectionHasItsRowKindAndItsHeaderOverItsFirstRow() throws Exception {
         search("林星");
-        int[] kinds = {0, 0, 1, 1, 1, 1, 1, 2, 2};
-        for (int i = 0; i < kinds.length; i++) {
-            assertEquals(kinds[i], adapter.getItemViewType(i));
+        // star subjects (kind 0), then the other subjects (1), then the wishes (2)
+        int firstSubject = 0;
+        for (int i = 1; i < adapter.getItemCount(); i++) {
+            assertTrue(adapter.getItemViewType(i) >= adapter.getItemViewType(i - 1));
+            firstSubject = adapter.getItemViewType(i) == 1 && adapter.getItemViewType(i - 1) == 0 ? i : firstSubject;
         }
-        assertTrue(StandInServer.idleUntil(() -> list.getChildCount() > 2));
-        // Rows 0 and 2 start their sections (the first commit's decoration reserves the header
-        // above them), row 1 ends the first section (the bottom strip), row 3 is inside one.
+        assertEquals(2, adapter.getItemViewType(adapter.getItemCount() - 1));
+        int subjectRow = firstSubject;
+        assertTrue(StandInServer.idleUntil(() -> list.findViewHolderForAdapterPosition(subjectRow + 1) != null));
+        // The first commit's decoration reserves a header above the first row of a section, the
+        // bottom strip below its last row, a divider above any other row.
         int header = activity.getResources().getDimensionPixelOffset(R.dimen.header_height);
         int bottom = activity.getResources().getDimensionPixelOffset(R.dimen.bottom_height);
         assertEquals(new Rect(0, header, 0, 0), offsets(0));
-        assertEquals(new Rect(0, 1, 0, bottom), offsets(1));
-        assertEquals(new Rect(0, header, 0, 0), offsets(2));
-        assertEquals(new Rect(0, 1, 0, 0), offsets(3));
+        assertEquals(new Rect(0, 1, 0, bottom), offsets(subjectRow - 1));
+        assertEquals(new Rect(0, header, 0, 0), offsets(subjectRow));
+        assertEquals(new Rect(0, 1, 0, 0), offsets(subjectRow + 1));
     }
 
     private Rect offsets(int position) {

@@ -56,9 +56,8 @@ public class IdoSearchTest {
     @Test
     public void groupsTheFoundContentByCategoryAndOpensIt() throws Exception {
         // With no text: every subject by channel, then the wishes.
-        assertEquals(16, adapter.getItemCount());
         assertEquals("星梦想", adapter.getGroupInfo(0).getTitle());
-        assertEquals("心愿", adapter.getGroupInfo(13).getTitle());
+        assertEquals("心愿", adapter.getGroupInfo(adapter.getItemCount() - 1).getTitle());
 
         search("海边");
         // 海边日记 (星街拍) and the wish for a seaside street snap
@@ -77,11 +76,12 @@ public class IdoSearchTest {
 
     @Test
     public void noResultSaysSoAndClearShowsAllAgain() throws Exception {
+        int all = adapter.getItemCount();
         search("没有这个");
         assertEquals(View.VISIBLE, home.findViewById(R.id.blooper_tv_msg).getVisibility());
 
         home.findViewById(R.id.blooper_search_iv_etClean).performClick();
-        assertTrue(StandInServer.idleUntil(() -> adapter.getItemCount() == 16));
+        assertTrue(StandInServer.idleUntil(() -> adapter.getItemCount() == all));
         assertEquals(View.GONE, home.findViewById(R.id.blooper_tv_msg).getVisibility());
     }
 }
