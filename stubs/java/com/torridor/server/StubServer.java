@@ -171,7 +171,7 @@ public class StubServer {
             case "00020601": // the home subjects: each channel's newest subject
                 return list("hpSubjectList", homeSubjects());
             case "00000238": // subjects of the star channels (channelType 2)
-                return list("subjectList", withStatus(select("subjects", "channelType", "2", null), collections, userId, "collectionStatus"));
+                return list("subjectList", withStarId(withStatus(starSubjects(), collections, userId, "collectionStatus")));
             case "00010424": { // a star's tidbit videos, paged, with the star's own fields
                 JsonObject reply = list("starTidbitVideos", page(select("tidbits", "starId", str(data, "starId"), null), data));
                 JsonObject star = find("stars", "starId", str(data, "starId"));
@@ -192,8 +192,11 @@ public class StubServer {
             case "00010322": // exclusive plans, filtered by star name, paged
                 return list("exclusivePlanList", page(withStatus(select("plans", null, null,
                         str(data, "searchStarName"), "starName"), praises, userId, "praiseStatus"), data));
-            case "00010250": // search: matching subjects grouped by channel
-                return list("categoryList", categories(select("subjects", null, null, str(data, "searchStr"), "name", "starName")));
+            case "00120901": // a star's notice, kept in "notices" as a subject of the star channel
+                return notice(find("users", "userId", userId), data);
+            case "00010250": // search: matching subjects grouped by channel, then a category of the matching wishes
+                return list("categoryList", withWishes(categories(select("subjects", null, null, str(data, "searchStr"), "name", "starName")),
+                        select("wishes", null, null, str(data, "searchStr"), "starName", "nickName", "description")));
             case "00010251": { // search: matching subjects and wishes
                 String search = str(data, "searchStr");
                 JsonObject reply = list("subjectList", withStatus(select("subjects", null, null, search, "name", "starName"), collections, userId, "collectionStatus"));
@@ -398,6 +401,7 @@ public class StubServer {
             JsonObject item = subject.deepCopy();
             item.addProperty("contentName", str(subject, "name"));
             item.addProperty("starHeadPic", str(subject, "headPic"));
+            item.add("subject", subject);
             String channel = str(subject, "channelName");
             if (!byChannel.containsKey(channel)) {
                 byChannel.put(channel, new JsonArray());
@@ -805,6 +809,75 @@ public class StubServer {
         record.addProperty(counter, num(record, counter) + 1);
         JsonObject reply = reply(OK, "成功");
         reply.addProperty(counter, num(record, counter));
+        return reply;
+    }
+
+    /** The subjects of the star channels (channelType 2), then the stars' notices: copies. */
+    private JsonArray starSubjects() {
+        JsonArray starSubjects = select("subjects", "channelType", "2", null);
+        starSubjects.addAll(select("notices", null, null, null));
+        return starSubjects;
+    }
+
+    /** Sets starId on the copied records: the id of the star whose starName they carry. */
+    private JsonArray withStarId(JsonArray copies) {
+        for (JsonElement element : copies) {
+            JsonObject star = find("stars", "starName", str(element.getAsJsonObject(), "starName"));
+            if (star != null) {
+                element.getAsJsonObject().addProperty("starId", str(star, "starId"));
+            }
+        }
+        return copies;
+    }
+
+    /** Adds the category 心愿 of the wishes, when there are any; each item carries its wish. */
+    private static JsonArray withWishes(JsonArray categories, JsonArray wishes) {
+        JsonArray items = new JsonArray();
+        for (JsonElement wish : wishes) {
+            JsonObject item = wish.getAsJsonObject().deepCopy();
+            item.addProperty("contentName", str(wish.getAsJsonObject(), "description"));
+            item.add("wish", wish);
+            items.add(item);
+        }
+        if (items.size() > 0) {
+            JsonObject category = new JsonObject();
+            category.addProperty("categoryName", "心愿");
+            category.add("contentList", items);
+            categories.add(category);
+        }
+        return categories;
+    }
+
+    /** Keeps the notice of the user's star (the star named as the user) in "notices", as a subject of the star channel (channelType 2). */
+    private JsonObject notice(JsonObject user, JsonObject data) {
+        if (user == null) {
+            return reply(LOGIN_NEEDED, "请先登录");
+        }
+        JsonObject star = find("stars", "starName", str(user, "nickName"));
+        if (star == null) {
+            return reply(NOT_FOUND, "只有明星可以发通告");
+        }
+        JsonObject channel = find("subjects", "channelType", "2");
+        JsonObject subject = new JsonObject();
+        if (!records.has("notices")) {
+            records.add("notices", new JsonArray());
+        }
+        String id = "n" + (array("notices").size() + 1);
+        subject.addProperty("b02Id", id);
+        subject.addProperty("subjectId", id);
+        subject.addProperty("channelId", channel == null ? null : str(channel, "channelId"));
+        subject.addProperty("channelName", channel == null ? null : str(channel, "channelName"));
+        subject.addProperty("channelType", 2);
+        subject.addProperty("name", str(data, "content"));
+        subject.addProperty("description", str(data, "content"));
+        subject.addProperty("pic", str(data, "pic"));
+        subject.addProperty("video", str(data, "video"));
+        subject.addProperty("starId", str(star, "starId"));
+        subject.addProperty("starName", str(star, "starName"));
+        subject.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+        array("notices").add(subject);
+        JsonObject reply = reply(OK, "发布成功");
+        reply.addProperty("subjectId", id);
         return reply;
     }
 
