@@ -53,7 +53,7 @@ public class StubServer {
     public static final String LOGIN_NEEDED = "0007";
     public static final String TOKEN_EXPIRED = "0008";
 
-    private static final String[] CONTENT_LISTS = {"subjects", "tidbits", "plans", "welfares", "wishes", "shakes", "materials"};
+    private static final String[] CONTENT_LISTS = {"subjects", "tidbits", "plans", "welfares", "wishes", "shakes", "materials", "notices"};
 
     private final JsonObject records;
     private final Map<String, Set<String>> collections;
@@ -218,7 +218,7 @@ public class StubServer {
             case "00010245": // a snap's or star notice's detail
             case "00021101": // a challenge's or final PK's detail
             case "00021102": // a topic's (special's) detail
-                return detail(find("subjects", "subjectId", str(data, "subjectId")), userId);
+                return detail(subject(str(data, "subjectId")), userId);
             case "00021103": // the star audio comments of a challenge
                 return list("starCommentList", byContent("starComments", str(data, "contentId")));
             case "00121102": // a star's recorded audio comment on a challenge
@@ -879,6 +879,12 @@ public class StubServer {
         JsonObject reply = reply(OK, "发布成功");
         reply.addProperty("subjectId", id);
         return reply;
+    }
+
+    /** The subject, or the star's notice, with this subjectId. */
+    private JsonObject subject(String subjectId) {
+        JsonObject subject = find("subjects", "subjectId", subjectId);
+        return subject != null ? subject : find("notices", "subjectId", subjectId);
     }
 
     /** The subject, tidbit video or plan with this content id (b02Id). */

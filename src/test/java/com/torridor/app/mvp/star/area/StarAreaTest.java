@@ -130,6 +130,10 @@ public class StarAreaTest {
         pager.setCurrentItem(pages, false);
         assertTrue(StandInServer.idleUntil(() -> shownPage(pager) != null && texts(shownPage(pager)).contains("今晚八点直播\n")
                 && texts(shownPage(pager)).contains("来自星专区\n林星\n")));
+        // The notice's page opens its detail like any star subject.
+        shownPage(pager).findViewById(R.id.star_area_item_card).performClick();
+        final Activity detail = Robolectric.buildActivity(SubjectNoticeActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertTrue(StandInServer.idleUntil(() -> texts(detail.getWindow().getDecorView()).contains("今晚八点直播")));
     }
 
     @Test
