@@ -34,6 +34,47 @@ public class DbUtils {
     }
 
     public void save(Object entity) throws DbException {
+        insert(entity);
+    }
+
+    /** Saves the entity and sets its id field to the new row's key. */
+    public boolean saveBindingId(Object entity) throws DbException {
+        long rowId = insert(entity);
+        try {
+            for (Field field : columns(entity.getClass())) {
+                if (isId(field)) {
+                    field.set(entity, field.getType() == int.class ? (Object) (int) rowId : (Object) rowId);
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new DbException(e);
+        }
+        return true;
+    }
+
+    /** Deletes the entity's row, found by its id field. */
+    public void delete(Object entity) throws DbException {
+        try {
+            for (Field field : columns(entity.getClass())) {
+                if (isId(field)) {
+                    db.delete(createTableIfNotExist(entity.getClass()), "\"id\" = ?", new String[] {String.valueOf(field.get(entity))});
+                }
+            }
+        } catch (SQLiteException | IllegalAccessException e) {
+            throw new DbException(e);
+        }
+    }
+
+    /** Deletes every row of the entity type. */
+    public void deleteAll(Class<?> entityType) throws DbException {
+        try {
+            db.delete(createTableIfNotExist(entityType), null, null);
+        } catch (SQLiteException e) {
+            throw new DbException(e);
+        }
+    }
+
+    private long insert(Object entity) throws DbException {
         try {
             ContentValues values = new ContentValues();
             for (Field field : columns(entity.getClass())) {
@@ -54,7 +95,7 @@ public class DbUtils {
                 }
             }
             String table = createTableIfNotExist(entity.getClass());
-            db.insertOrThrow(table, null, values);
+            return db.insertOrThrow(table, null, values);
         } catch (SQLiteException | IllegalAccessException e) {
             throw new DbException(e);
         }

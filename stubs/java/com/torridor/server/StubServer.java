@@ -269,6 +269,8 @@ public class StubServer {
             case "00120701": // register a user (userType 0)
             case "00120702": // register a star (userType 1)
                 return register(data, code.equals("00120702") ? 1 : 0);
+            case "00020705": // the configured pictures of the mine page
+                return list("configList", select("configs", null, null, null));
             case "00020703": // notice subjects (channelType 2), most collected first
             case "00020704": // notice subjects, newest first
                 return list("subjectList", withStatus(sorted(select("subjects", "channelType", "2", null),

@@ -12,6 +12,7 @@ import com.torridor.app.http.message.wish.AchieveWish;
 import com.torridor.app.mvp.wish.WishActions;
 import com.torridor.app.mvp.wish.WishPresenter;
 import com.torridor.app.mvp.wish.user.WishUserActivity;
+import com.torridor.app.utils.MediaUtils;
 
 import java.util.List;
 
@@ -49,7 +50,7 @@ public class WishFulfillRecyclerViewAdapter extends RecyclerView.Adapter<WishFul
     }
 
     public void onPlayClick(AchieveWish wishFulfill) {
-        WishActions.playVideo(context, wishFulfill.getAchieveVideoUrl());
+        MediaUtils.playVideo(context, wishFulfill.getAchieveVideoUrl());
         wishFulfill.setVideoPlayTimes(wishFulfill.getVideoPlayTimes() + 1);
         wishFulfill.notifyChange();
         presenter.addPlayNum(wishFulfill.getWishId());
@@ -89,7 +90,7 @@ public class WishFulfillRecyclerViewAdapter extends RecyclerView.Adapter<WishFul
     }
 
     public void onPlayAudioClick(View view, AchieveWish wishFulfill) {
-        WishActions.playVoice(wishFulfill.getAchieveVoiceList().get(0).getVoiceUrl());
+        MediaUtils.playAudio(wishFulfill.getAchieveVoiceList().get(0).getVoiceUrl());
     }
 
     static class Holder extends RecyclerView.ViewHolder {

@@ -14,6 +14,7 @@ import com.torridor.app.mvp.wish.WishActions;
 import com.torridor.app.mvp.wish.WishPresenter;
 import com.torridor.app.mvp.wish.reply.WishReplyActivity;
 import com.torridor.app.utils.BindingUtils;
+import com.torridor.app.utils.MediaUtils;
 
 import java.util.List;
 
@@ -72,7 +73,7 @@ public class WishListRecyclerViewAdapter extends RecyclerView.Adapter<WishListRe
                 WishActions.showImage(context, wish.getImgUrl());
                 break;
             case R.id.tv_wish_video_play:
-                WishActions.playVideo(context, wish.getVideoUrl());
+                MediaUtils.playVideo(context, wish.getVideoUrl());
                 wish.setBrowseTimes(wish.getBrowseTimes() + 1);
                 wish.notifyChange();
                 presenter.addPlayNum(wish.getWishId());

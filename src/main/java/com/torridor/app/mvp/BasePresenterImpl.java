@@ -5,8 +5,11 @@ import android.os.Looper;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.lidroid.xutils.exception.DbException;
 import com.torridor.app.R;
 import com.torridor.app.SysApplication;
+import com.torridor.app.entity.UploadInfo;
+import com.torridor.app.entity.UserInfo;
 import com.torridor.app.http.HttpUtils;
 import com.torridor.app.utils.JsonUtils;
 
@@ -53,6 +56,8 @@ public abstract class BasePresenterImpl<V extends BaseView> {
 
     /**
      * Uploads the file to RequestUrl.REQUEST_UPLOAD_URL; the reply comes back as loadData's do.
+     * Until then the upload stands in the user's queue (an UploadInfo row), which the mine page
+     * shows.
      */
     public void upload(final File file, int requestCode) {
         send(requestCode, new Callable<String>() {
@@ -60,10 +65,14 @@ public abstract class BasePresenterImpl<V extends BaseView> {
             public String call() throws Exception {
                 return HttpUtils.upload(file);
             }
-        });
+        }, queue());
     }
 
     private void send(final int requestCode, final Callable<String> request) {
+        send(requestCode, request, null);
+    }
+
+    private void send(final int requestCode, final Callable<String> request, final UploadInfo queued) {
         NETWORK.execute(new Runnable() {
             @Override
             public void run() {
@@ -78,6 +87,7 @@ public abstract class BasePresenterImpl<V extends BaseView> {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
+                        dequeue(queued);
                         onReply(response, requestCode);
                     }
                 });
@@ -106,6 +116,33 @@ public abstract class BasePresenterImpl<V extends BaseView> {
             return;
         }
         onSuccess(response, text(reply.get("msg")), requestCode);
+    }
+
+    /** The logged-in user's new queued upload, or null when logged out. */
+    private static UploadInfo queue() {
+        UserInfo user = SysApplication.getUserInfo();
+        if (user == null) {
+            return null;
+        }
+        UploadInfo queued = new UploadInfo();
+        queued.setUserId(user.getUserId());
+        try {
+            SysApplication.getDb().saveBindingId(queued);
+            return queued;
+        } catch (DbException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static void dequeue(UploadInfo queued) {
+        if (queued != null) {
+            try {
+                SysApplication.getDb().delete(queued);
+            } catch (DbException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     private static String text(JsonElement element) {

@@ -20,6 +20,9 @@ import java.io.IOException;
  */
 public class MediaUtils {
 
+    /** The voice playing now, if any: one voice plays at a time. */
+    private static MediaPlayer voice;
+
     /** Plays the video full screen; closing the screen stops it. */
     public static void playVideo(Context context, String url) {
         final VideoView videoView = new VideoView(context);
@@ -36,9 +39,11 @@ public class MediaUtils {
         dialog.show();
     }
 
-    /** Starts the voice once it is prepared and frees the player when it ends; release() stops it sooner. */
-    public static MediaPlayer playAudio(String url) {
+    /** Starts the voice once it is prepared, stopping the voice that played before; stopAudio() stops it sooner. */
+    public static void playAudio(String url) {
+        stopAudio();
         MediaPlayer player = new MediaPlayer();
+        voice = player;
         try {
             player.setDataSource(url);
         } catch (IOException e) {
@@ -53,11 +58,17 @@ public class MediaUtils {
         player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
-                mediaPlayer.release();
+                stopAudio();
             }
         });
         player.prepareAsync();
-        return player;
+    }
+
+    public static void stopAudio() {
+        if (voice != null) {
+            voice.release();
+            voice = null;
+        }
     }
 
     /** Saves each file in the app's download folder, with the system's download notification. */

@@ -73,7 +73,8 @@ public class MineFragment extends MVPBaseFragment<FragmentMineLayoutBinding,Mine
     public void loadData() {
         // The user is bound in every case (none after a logout), and the cart amount hidden until
         // its reply. The cart count and Star profile are requested only when logged in. showView
-        // runs in every case so the configured banner images still load.
+        // runs in every case so the configured banner images still load, from the stored
+        // configuration and again once it is fetched anew.
         mViewBinding.setUserInfo(mActivity.getUserInfo());
         mViewBinding.shoppingAccount.setVisibility(android.view.View.GONE);
         if (getLoginStatus()) {
@@ -86,6 +87,7 @@ public class MineFragment extends MVPBaseFragment<FragmentMineLayoutBinding,Mine
             }
         }
         showView();
+        mPresenter.getConfig();
     }
 
     @Override

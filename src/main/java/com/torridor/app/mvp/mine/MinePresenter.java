@@ -1,5 +1,9 @@
 package com.torridor.app.mvp.mine;
 
+import com.lidroid.xutils.exception.DbException;
+import com.torridor.app.SysApplication;
+import com.torridor.app.entity.ConfigInfo;
+import com.torridor.app.http.message.ConfigResponse;
 import com.torridor.app.http.message.ShoppingAccountResponse;
 import com.torridor.app.http.message.UploadResponse;
 import com.torridor.app.http.message.UserHeadShotRequest;
@@ -14,6 +18,7 @@ public class MinePresenter extends MineContract.Presenter<MineContract.View> {
     private static final int SHOPPING_ACCOUNT = 2;
     private static final int SAVE_HEAD_SHOT = 3;
     private static final int UPLOAD_HEAD_SHOT = 4;
+    private static final int CONFIG = 5;
 
     /**
      * 获取Star用户信息
@@ -28,6 +33,13 @@ public class MinePresenter extends MineContract.Presenter<MineContract.View> {
      */
     void getShoppingAccountRequest() {
         super.loadData(new Object(), "00000111", SHOPPING_ACCOUNT, false);
+    }
+
+    /**
+     * 获取界面配置（图片地址），存入本地数据库后显示
+     */
+    void getConfig() {
+        super.loadData(new Object(), "00020705", CONFIG, false);
     }
 
     /**
@@ -65,6 +77,22 @@ public class MinePresenter extends MineContract.Presenter<MineContract.View> {
                     super.loadData(request, "00000112", SAVE_HEAD_SHOT, false);
                 } else {
                     showToast(uploaded.getMsg());
+                }
+                break;
+            case CONFIG:
+                ConfigResponse config = JsonUtils.fromJson(response, ConfigResponse.class);
+                if ("0000".equals(config.getCode())) {
+                    try {
+                        SysApplication.getDb().deleteAll(ConfigInfo.class);
+                        for (ConfigInfo configInfo : config.getConfigList()) {
+                            SysApplication.getDb().save(configInfo);
+                        }
+                    } catch (DbException e) {
+                        e.printStackTrace();
+                    }
+                    mView.showView();
+                } else {
+                    showToast(config.getMsg());
                 }
                 break;
             case SAVE_HEAD_SHOT:

@@ -3,7 +3,6 @@ package com.torridor.app.mvp.subject;
 import android.content.DialogInterface;
 import android.databinding.ViewDataBinding;
 import android.graphics.BitmapFactory;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
@@ -24,10 +23,10 @@ import com.torridor.app.http.message.SubjectHistoryPKStarComment;
 import com.torridor.app.mvp.MVPBaseActivity;
 import com.torridor.app.mvp.blooper.detail.BlooperDetailActivity;
 import com.torridor.app.mvp.channel.list.ChannelListActivity;
+import com.torridor.app.utils.MediaUtils;
 import com.torridor.billing.BillingStandIn;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import java.io.IOException;
 import java.util.List;
 
 /**
@@ -47,7 +46,6 @@ public abstract class SubjectDetailActivity<B extends ViewDataBinding, D extends
     protected D mDetail;
     private String mDetailCode;
     private final DetailCommentAdapter mCommentAdapter = new DetailCommentAdapter();
-    private MediaPlayer mAudioPlayer;
 
     /**
      * Binds the handler, the user and the detail to the screen's layout; returns the comments.
@@ -115,24 +113,9 @@ public abstract class SubjectDetailActivity<B extends ViewDataBinding, D extends
         mPresenter.addPlayNum(mDetail.getB02Id());
     }
 
-    /** Plays a voice (a star's audio comment); the server counts the listen when it is fetched. */
+    /** Plays a voice (a star's audio comment). */
     protected void playAudio(String url) {
-        if (mAudioPlayer != null) {
-            mAudioPlayer.release();
-        }
-        mAudioPlayer = new MediaPlayer();
-        mAudioPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-            @Override
-            public void onPrepared(MediaPlayer mp) {
-                mp.start();
-            }
-        });
-        try {
-            mAudioPlayer.setDataSource(url);
-            mAudioPlayer.prepareAsync();
-        } catch (IOException | RuntimeException e) {
-            showToast(getString(R.string.net_error));
-        }
+        MediaUtils.playAudio(url);
     }
 
     @Override
@@ -200,9 +183,7 @@ public abstract class SubjectDetailActivity<B extends ViewDataBinding, D extends
 
     @Override
     protected void onDestroy() {
-        if (mAudioPlayer != null) {
-            mAudioPlayer.release();
-        }
+        MediaUtils.stopAudio();
         super.onDestroy();
     }
 }

@@ -13,6 +13,7 @@ import com.torridor.app.adapter.DetailCommentAdapter;
 import com.torridor.app.http.message.wish.WishDetailsResponse;
 import com.torridor.app.http.message.wish.WishListResponse;
 import com.torridor.app.mvp.MVPBaseActivity;
+import com.torridor.app.utils.MediaUtils;
 
 /**
  * Base of the screens of one wish (its detail, the star's reply, the wishing user's view): loads
@@ -92,7 +93,7 @@ public abstract class WishBaseActivity<B extends ViewDataBinding> extends MVPBas
 
     /** Plays url, the wish's own video or the star's answer, and counts the play of the wish. */
     protected void play(WishDetailsResponse wish, String url) {
-        WishActions.playVideo(this, url);
+        MediaUtils.playVideo(this, url);
         wish.setVideoPlayTimes(wish.getVideoPlayTimes() + 1);
         wish.setBrowseTimes(wish.getBrowseTimes() + 1);
         wish.notifyChange();
@@ -101,7 +102,7 @@ public abstract class WishBaseActivity<B extends ViewDataBinding> extends MVPBas
 
     /** The star's voice answer. */
     protected void playVoice(WishDetailsResponse wish) {
-        WishActions.playVoice(wish.getAchieveVoiceList().get(0).getVoiceUrl());
+        MediaUtils.playAudio(wish.getAchieveVoiceList().get(0).getVoiceUrl());
     }
 
     /** Into the comment field, with the keyboard. */

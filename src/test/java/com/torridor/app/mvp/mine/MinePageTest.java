@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lidroid.xutils.db.sqlite.Selector;
 import com.torridor.app.R;
 import com.torridor.app.StandInServer;
 import com.torridor.app.SysApplication;
@@ -28,6 +29,7 @@ import com.torridor.app.activity.MyOrderActivity;
 import com.torridor.app.activity.SettingsActivity;
 import com.torridor.app.activity.UploadManagerActivity;
 import com.torridor.app.activity.VipActivity;
+import com.torridor.app.entity.ConfigInfo;
 import com.torridor.app.entity.UploadInfo;
 import com.torridor.app.entity.UserInfo;
 import com.torridor.app.mvp.notice.NoticeActivity;
@@ -222,6 +224,12 @@ public class MinePageTest {
     }
 
     @Test
+    public void configuredImagesAreFetchedAndKept() throws Exception {
+        openMine();
+        assertTrue(StandInServer.idleUntil(() -> SysApplication.getDb().findAll(ConfigInfo.class).size() == 3));
+    }
+
+    @Test
     public void headPhotoIsUploadedAndSavedAsTheUsersAddress() throws Exception {
         loggedIn("u1001", "tk-u1001", 0);
         MineFragment mine = openMine();
@@ -233,9 +241,12 @@ public class MinePageTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, photo);
+        // The upload stands in the user's queue until its reply.
+        assertEquals(1, queuedUploads());
 
         String uploaded = server.getBaseUrl() + "/upload/";
         assertTrue(StandInServer.idleUntil(() -> SysApplication.getUserInfo().getImgUrl().startsWith(uploaded)));
+        assertEquals(0, queuedUploads());
         InputStream file = new URL(SysApplication.getUserInfo().getImgUrl()).openStream();
         assertTrue(file.read() >= 0);
         file.close();
@@ -286,6 +297,10 @@ public class MinePageTest {
         user.setUserType(userType);
         SysApplication.setUserInfo(user);
         RuntimeEnvironment.getApplication().getSharedPreferences("sp_info", 0).edit().putBoolean("is_login", true).commit();
+    }
+
+    private static int queuedUploads() throws Exception {
+        return SysApplication.getDb().findAll(Selector.from(UploadInfo.class).where("userId", "=", "u1001")).size();
     }
 
     private final Map<Activity, Intent> requests = new HashMap<>();

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -152,7 +152,7 @@ public class WishScreensTest {
         row.ivWishImg.performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(wishList).getNextStartedActivity().getAction());
         row.tvWishVideoPlay.performClick();
-        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertNotNull(ShadowDialog.getLatestDialog());
         assertEquals(1, wish.getBrowseTimes());
         row.wishLike.performClick();
         assertEquals(3, wish.getPraiseTimes());

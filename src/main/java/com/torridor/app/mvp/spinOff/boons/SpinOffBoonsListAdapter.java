@@ -1,7 +1,6 @@
 package com.torridor.app.mvp.spinOff.boons;
 
 import android.databinding.DataBindingUtil;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -39,7 +38,6 @@ public class SpinOffBoonsListAdapter extends RecyclerView.Adapter<RecyclerView.V
     private final MVPBaseFragment<?, ?> fragment;
     private final SpinOffBoonsPresenter presenter;
     private final View footerView;
-    private MediaPlayer player;
 
     public SpinOffBoonsListAdapter(List<WelfareZone> boons, MVPBaseFragment<?, ?> fragment,
                                    SpinOffBoonsPresenter presenter, View footerView) {
@@ -114,10 +112,7 @@ public class SpinOffBoonsListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     /** Plays the boon's voice; a playing voice stops first. */
     public void onPlayAudioClick(View view, WelfareZone detail) {
-        if (player != null) {
-            player.release();
-        }
-        player = MediaUtils.playAudio(detail.getVoiceUrl());
+        MediaUtils.playAudio(detail.getVoiceUrl());
     }
 
     public void onLikeClick(WelfareZone detail) {
