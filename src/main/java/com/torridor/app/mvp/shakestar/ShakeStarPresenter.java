@@ -10,6 +10,7 @@ import com.torridor.app.http.message.BaseResponse;
 import com.torridor.app.http.message.CommentRequest;
 import com.torridor.app.http.message.PraiseRequest;
 import com.torridor.app.http.message.ShareRequest;
+import com.torridor.app.http.message.UploadResponse;
 import com.torridor.app.http.message.shakestar.FollowRequest;
 import com.torridor.app.http.message.shakestar.ParticularsResponse;
 import com.torridor.app.http.message.shakestar.PublishRequest;
@@ -20,6 +21,8 @@ import com.torridor.app.http.message.shakestar.ShakeUserResponse;
 import com.torridor.app.http.message.wish.AddPlayNumRequest;
 import com.torridor.app.utils.JsonUtils;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.io.File;
 
 public class ShakeStarPresenter extends ShakeStarContract.Presenter<ShakeStarContract.View> {
 
@@ -32,10 +35,13 @@ public class ShakeStarPresenter extends ShakeStarContract.Presenter<ShakeStarCon
     private static final int REPORT = 7;
     private static final int PLAY = 8;
     private static final int PUBLISH = 9;
+    private static final int UPLOAD = 10;
 
     /** The row whose comment is on its way, and the list that shows it. */
     private ShakeStarCommendResponse.ShakingStarListBean commented;
     private RecyclerView.Adapter commentedList;
+    /** The video being published, sent once its file is uploaded. */
+    private PublishRequest publishing;
 
     /** A page of videos (00021001), as a material's particulars when particulars is set. */
     public void loadVideos(ShakeStarRequest request, boolean particulars) {
@@ -112,12 +118,12 @@ public class ShakeStarPresenter extends ShakeStarContract.Presenter<ShakeStarCon
         super.loadData(request, "00110708", PLAY, false);
     }
 
-    public void publish(String materialId, String contentDesc, String playUrl) {
-        PublishRequest request = new PublishRequest();
-        request.setMaterialId(materialId);
-        request.setContentDesc(contentDesc);
-        request.setPlayUrl(playUrl);
-        super.loadData(request, "00121003", PUBLISH, false);
+    /** Uploads the video, then publishes it with the uploaded address. */
+    public void publish(String materialId, String contentDesc, File video) {
+        publishing = new PublishRequest();
+        publishing.setMaterialId(materialId);
+        publishing.setContentDesc(contentDesc);
+        super.upload(video, UPLOAD);
     }
 
     @Override
@@ -142,6 +148,10 @@ public class ShakeStarPresenter extends ShakeStarContract.Presenter<ShakeStarCon
                 break;
             case REPORT:
                 showToast(errMsg);
+                break;
+            case UPLOAD:
+                publishing.setPlayUrl(JsonUtils.fromJson(responseMsg, UploadResponse.class).getUrl());
+                super.loadData(publishing, "00121003", PUBLISH, false);
                 break;
             case PUBLISH:
                 showToast(errMsg);

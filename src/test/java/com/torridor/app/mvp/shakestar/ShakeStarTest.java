@@ -138,7 +138,7 @@ public class ShakeStarTest {
         assertTrue(StandInServer.idleUntil(preview::isFinishing));
         List<ShakeStarCommendResponse.ShakingStarListBean> works = videos("u1001");
         assertEquals("我的同屏", works.get(0).getContentDesc());
-        assertTrue(works.get(0).getPlayUrl().startsWith("file:") && works.get(0).getPlayUrl().endsWith(".mp4"));
+        assertTrue(works.get(0).getPlayUrl().startsWith(StandInServer.start().getBaseUrl() + "/upload/") && works.get(0).getPlayUrl().endsWith(".mp4"));
     }
 
     @Test

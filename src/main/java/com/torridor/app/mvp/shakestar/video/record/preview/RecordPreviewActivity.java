@@ -53,7 +53,8 @@ public class RecordPreviewActivity extends MVPBaseActivity<ActivityRecordPreview
     @Override
     public void onClick(View v) {
         if (v == mViewBinding.previewBtnPublish) {
-            mPresenter.publish(material.getB02Id(), mViewBinding.videoPreviewSearchEt.getText().toString(), video);
+            mPresenter.publish(material.getB02Id(), mViewBinding.videoPreviewSearchEt.getText().toString(),
+                    new File(getIntent().getStringExtra(VIDEO_PATH)));
         } else {
             finish();
         }
