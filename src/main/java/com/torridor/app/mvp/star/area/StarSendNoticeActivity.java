@@ -12,6 +12,12 @@ import com.torridor.app.http.RequestUrl;
 import com.torridor.app.mvp.MVPBaseActivity;
 import com.torridor.app.utils.BindingUtils;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
 /**
  * The star's send-notice screen (activity_star_send_notice): a text with a picture and a video,
  * sent once the star has agreed to the notice rules; a sent notice ends the screen with RESULT_OK.
@@ -21,9 +27,9 @@ public class StarSendNoticeActivity extends MVPBaseActivity<ActivityStarSendNoti
     private static final int PICK_PICTURE_REQUEST_CODE = 1;
     private static final int PICK_VIDEO_REQUEST_CODE = 2;
 
-    /** The chosen picture and video, or null. */
-    private String picture;
-    private String video;
+    /** The chosen picture and video, read into files, or null. */
+    private File picture;
+    private File video;
 
     @Override
     protected int getLayoutId() {
@@ -84,12 +90,31 @@ public class StarSendNoticeActivity extends MVPBaseActivity<ActivityStarSendNoti
         }
         Uri uri = data.getData();
         if (requestCode == PICK_PICTURE_REQUEST_CODE) {
-            picture = uri.toString();
-            BindingUtils.loadImg(mViewBinding.starSendNoticeImg, picture);
+            picture = readFile(uri);
+            BindingUtils.loadImg(mViewBinding.starSendNoticeImg, uri.toString());
             mViewBinding.starSendNoticeImgImgHint.setVisibility(View.GONE);
         } else if (requestCode == PICK_VIDEO_REQUEST_CODE) {
-            video = uri.toString();
+            video = readFile(uri);
             mViewBinding.starSendNoticeVideoAddHint.setText(uri.getLastPathSegment());
+        }
+    }
+
+    /** Reads the chosen content or file Uri through the ContentResolver into a file of the cache; null when it can't be read. */
+    private File readFile(Uri uri) {
+        try {
+            File file = File.createTempFile("notice_", null, getCacheDir());
+            InputStream in = getContentResolver().openInputStream(uri);
+            OutputStream out = new FileOutputStream(file);
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            in.close();
+            out.close();
+            return file;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
         }
     }
 

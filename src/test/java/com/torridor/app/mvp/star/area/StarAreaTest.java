@@ -15,6 +15,7 @@ import com.torridor.app.StandInServer;
 import com.torridor.app.SysApplication;
 import com.torridor.app.activity.HomeActivity;
 import com.torridor.app.entity.UserInfo;
+import com.torridor.app.http.HttpUtils;
 import com.torridor.app.http.message.StarSubjectsResponse;
 import com.torridor.app.mvp.blooper.detail.BlooperDetailActivity;
 import com.torridor.app.mvp.blooper.tidbits.BlooperTidbitsActivity;
@@ -120,10 +121,16 @@ public class StarAreaTest {
         assertEquals("image/*", pick.getType());
         shadowOf(notice).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(File.createTempFile("notice", ".png"))));
         assertEquals(View.GONE, notice.findViewById(R.id.star_send_notice_img_img_hint).getVisibility());
+        notice.findViewById(R.id.star_send_notice_video_add).performClick();
+        shadowOf(notice).receiveResult(shadowOf(notice).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(File.createTempFile("notice", ".mp4"))));
         ((CheckBox) notice.findViewById(R.id.star_send_notice_cb_approve)).setChecked(true);
         notice.findViewById(R.id.head_right_tv).performClick();
         assertTrue(StandInServer.idleUntil(notice::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(notice).getResultCode());
+        // The notice carries the addresses its picture and video were uploaded to.
+        String uploaded = StandInServer.start().getBaseUrl() + "/upload/", subjects = HttpUtils.post("00000238", new Object());
+        assertTrue(subjects, subjects.contains("\"pic\":\"" + uploaded) && subjects.contains("\"video\":\"" + uploaded));
 
         shadowOf(home).receiveResult(send, Activity.RESULT_OK, null);
         assertTrue(StandInServer.idleUntil(() -> pager.getAdapter().getCount() == pages + 1));
