@@ -18,7 +18,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -61,8 +60,6 @@ public class StubServer {
     private final Map<String, Set<String>> follows;
     private final Map<String, Set<String>> userFollows;
     private final Map<String, Set<String>> recommends;
-    /** Recorded voices (star audio comments) by uuid, served at GET /voice/{uuid}. */
-    private final Map<String, byte[]> voices = new HashMap<>();
     private final List<JsonObject> behaviours = new ArrayList<>();
     private final Map<String, String> verCodes = new HashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
@@ -121,10 +118,6 @@ public class StubServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        if (exchange.getRequestURI().getPath().startsWith("/voice/")) {
-            voice(exchange, exchange.getRequestURI().getPath().substring("/voice/".length()));
-            return;
-        }
         if (exchange.getRequestURI().getPath().startsWith("/upload/")) {
             upload(exchange);
             return;
@@ -669,6 +662,7 @@ public class StubServer {
                 bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
             } else {
                 bytes = uploads.get(name);
+                listened(getBaseUrl() + "/upload/" + name);
             }
         }
         if (bytes == null) {
@@ -757,7 +751,7 @@ public class StubServer {
         return reply;
     }
 
-    /** Keeps the user's voice (Base64 "voice", "lastTime" seconds) as the subject's latest star audio comment. */
+    /** Keeps the user's uploaded voice ("voiceUrl", "lastTime" seconds) as the subject's latest star audio comment. */
     private JsonObject starAudio(JsonObject user, JsonObject subject, JsonObject data) {
         if (user == null) {
             return reply(LOGIN_NEEDED, "请先登录");
@@ -765,11 +759,9 @@ public class StubServer {
         if (subject == null) {
             return reply(NOT_FOUND, "内容不存在");
         }
-        String uuid = UUID.randomUUID().toString();
-        voices.put(uuid, Base64.getDecoder().decode(data.has("voice") ? str(data, "voice") : ""));
         JsonObject audio = new JsonObject();
-        audio.addProperty("uuid", uuid);
-        audio.addProperty("voiceUrl", getBaseUrl() + "/voice/" + uuid);
+        audio.addProperty("uuid", UUID.randomUUID().toString());
+        audio.addProperty("voiceUrl", str(data, "voiceUrl"));
         audio.addProperty("starId", str(user, "starId"));
         audio.addProperty("name", str(user, "nickName"));
         audio.addProperty("headPic", str(user, "headPic"));
@@ -781,25 +773,16 @@ public class StubServer {
         return reply(OK, "成功");
     }
 
-    /** Serves a recorded voice; each fetch is one more listen of its audio comment. */
-    private void voice(HttpExchange exchange, String uuid) throws IOException {
-        byte[] bytes;
-        synchronized (this) {
-            bytes = voices.get(uuid);
-            for (Map.Entry<String, JsonElement> content : records.has("starComments")
-                    ? records.getAsJsonObject("starComments").entrySet() : new JsonObject().entrySet()) {
-                for (JsonElement audio : content.getValue().getAsJsonArray()) {
-                    if (uuid.equals(str(audio.getAsJsonObject(), "uuid"))) {
-                        audio.getAsJsonObject().addProperty("listenTimes", num(audio.getAsJsonObject(), "listenTimes") + 1);
-                    }
+    /** A fetch of a star audio comment's voice is one more listen of it. */
+    private void listened(String voiceUrl) {
+        for (Map.Entry<String, JsonElement> content : records.has("starComments")
+                ? records.getAsJsonObject("starComments").entrySet() : new JsonObject().entrySet()) {
+            for (JsonElement audio : content.getValue().getAsJsonArray()) {
+                if (voiceUrl.equals(str(audio.getAsJsonObject(), "voiceUrl"))) {
+                    audio.getAsJsonObject().addProperty("listenTimes", num(audio.getAsJsonObject(), "listenTimes") + 1);
                 }
             }
         }
-        exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
-        if (bytes != null) {
-            exchange.getResponseBody().write(bytes);
-        }
-        exchange.close();
     }
 
     private JsonObject count(JsonObject record, String counter) {

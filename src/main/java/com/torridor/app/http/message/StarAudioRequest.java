@@ -3,8 +3,8 @@ package com.torridor.app.http.message;
 public class StarAudioRequest {
     private String contentId;
     private long lastTime;
-    /** The recording, Base64. */
-    private String voice;
+    /** The uploaded recording's address. */
+    private String voiceUrl;
 
     public void setContentId(String contentId) {
         this.contentId = contentId;
@@ -14,7 +14,7 @@ public class StarAudioRequest {
         this.lastTime = lastTime;
     }
 
-    public void setVoice(String voice) {
-        this.voice = voice;
+    public void setVoiceUrl(String voiceUrl) {
+        this.voiceUrl = voiceUrl;
     }
 }

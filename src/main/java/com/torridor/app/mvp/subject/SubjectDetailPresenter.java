@@ -11,8 +11,11 @@ import com.torridor.app.http.message.StarFollowRequest;
 import com.torridor.app.http.message.StarCommentListResponse;
 import com.torridor.app.http.message.StarRecommendRequest;
 import com.torridor.app.http.message.SubjectDetailRequest;
+import com.torridor.app.http.message.UploadResponse;
 import com.torridor.app.http.message.wish.AddPlayNumRequest;
 import com.torridor.app.utils.JsonUtils;
+
+import java.io.File;
 
 /**
  * Loads a subject's detail and sends the user's actions on it. Every action the server accepts
@@ -24,10 +27,13 @@ public class SubjectDetailPresenter extends SubjectDetailContract.Presenter {
     private static final int CHANGE = 2;
     private static final int COMMENT = 3;
     private static final int STAR_COMMENTS = 4;
+    private static final int UPLOAD_AUDIO = 5;
 
     private String detailCode;
     private String subjectId;
     private Class<? extends BaseResponse> detailClass;
+    /** The star audio comment on its way, sent once its recording is uploaded. */
+    private StarAudioRequest starAudio;
 
     /**
      * Loads the subject's detail under the screen's service code, read as detailClass.
@@ -48,7 +54,8 @@ public class SubjectDetailPresenter extends SubjectDetailContract.Presenter {
     @Override
     public void onSuccess(String response, String msg, int requestCode) {
         Class<? extends BaseResponse> type = requestCode == DETAIL ? detailClass
-                : requestCode == STAR_COMMENTS ? StarCommentListResponse.class : BaseResponse.class;
+                : requestCode == STAR_COMMENTS ? StarCommentListResponse.class
+                : requestCode == UPLOAD_AUDIO ? UploadResponse.class : BaseResponse.class;
         BaseResponse reply = JsonUtils.fromJson(response, type);
         if (!"0000".equals(reply.getCode())) {
             showToast(reply.getMsg());
@@ -56,6 +63,9 @@ public class SubjectDetailPresenter extends SubjectDetailContract.Presenter {
             mView.showDetail(reply);
         } else if (requestCode == STAR_COMMENTS) {
             mView.showStarComments(((StarCommentListResponse) reply).getStarCommentList());
+        } else if (requestCode == UPLOAD_AUDIO) {
+            starAudio.setVoiceUrl(((UploadResponse) reply).getUrl());
+            super.loadData(starAudio, "00121102", CHANGE, false);
         } else {
             if (requestCode == COMMENT) {
                 mView.commentSent();
@@ -123,13 +133,12 @@ public class SubjectDetailPresenter extends SubjectDetailContract.Presenter {
         super.loadData(request, "00121103", CHANGE, false);
     }
 
-    /** A star's recorded audio comment on a challenge (Base64), lasting seconds. */
-    public void starAudio(String contentId, long seconds, String voice) {
-        StarAudioRequest request = new StarAudioRequest();
-        request.setContentId(contentId);
-        request.setLastTime(seconds);
-        request.setVoice(voice);
-        super.loadData(request, "00121102", CHANGE, false);
+    /** A star's recorded audio comment on a challenge, lasting seconds: uploads the recording, then sends its address. */
+    public void starAudio(String contentId, long seconds, File voice) {
+        starAudio = new StarAudioRequest();
+        starAudio.setContentId(contentId);
+        starAudio.setLastTime(seconds);
+        super.upload(voice, UPLOAD_AUDIO);
     }
 
     public void loadStarComments(String contentId) {

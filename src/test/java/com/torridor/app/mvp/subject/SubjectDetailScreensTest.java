@@ -166,6 +166,7 @@ public class SubjectDetailScreensTest {
         assertEquals(View.GONE, screen.findViewById(R.id.record_layout).getVisibility());
         assertEquals("林星", screen.mDetail.getAudio().getName());
         assertEquals(3, screen.mDetail.getAudio().getLastTime());
+        assertTrue(screen.mDetail.getAudio().getVoiceUrl().startsWith(StandInServer.start().getBaseUrl() + "/upload/"));
         assertTrue(shown(screen).contains("3″"));
 
         clickText(screen, "全部明星点评");

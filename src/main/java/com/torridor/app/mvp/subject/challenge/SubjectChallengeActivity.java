@@ -5,7 +5,6 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
-import android.util.Base64;
 import android.view.View;
 
 import com.torridor.app.R;
@@ -18,8 +17,7 @@ import com.torridor.app.mvp.subject.SubjectDetail;
 import com.torridor.app.mvp.subject.SubjectDetailActivity;
 import com.torridor.app.mvp.subject.special.SubjectSpecialActivity;
 
-import java.io.IOException;
-import java.io.RandomAccessFile;
+import java.io.File;
 import java.util.List;
 
 /**
@@ -132,17 +130,7 @@ public class SubjectChallengeActivity extends SubjectDetailActivity<SubjectChall
     /** A recording is sent as the star's audio comment. */
     @Override
     public void onFinish(long seconds, String filePath) {
-        byte[] voice;
-        try {
-            RandomAccessFile file = new RandomAccessFile(filePath, "r");
-            voice = new byte[(int) file.length()];
-            file.readFully(voice);
-            file.close();
-        } catch (IOException e) {
-            showToast(getString(R.string.recorder_failed));
-            return;
-        }
-        mPresenter.starAudio(mDetail.getB02Id(), seconds, Base64.encodeToString(voice, Base64.NO_WRAP));
+        mPresenter.starAudio(mDetail.getB02Id(), seconds, new File(filePath));
         onHideRecordLayout();
     }
 }
