@@ -1,11 +1,9 @@
 package com.torridor.app.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import com.torridor.app.R;
 import com.torridor.app.activity.base.BaseActivity;
@@ -54,25 +52,5 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
         setUserInfo(userInfo, true);
         setResult(RESULT_OK);
         finish();
-    }
-
-    @Override
-    public Context getContext() {
-        return this;
-    }
-
-    @Override
-    public void showToast(String msg) {
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
-    }
-
-    /**
-     * A login sent under an old user's token: that user is dropped, so the next try goes out
-     * logged out.
-     */
-    @Override
-    public void expiresToken() {
-        setUserInfo(null, true);
-        showToast(getString(R.string.token_expired));
     }
 }

@@ -8,7 +8,6 @@ import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.torridor.app.R;
 import com.torridor.app.SysApplication;
@@ -107,25 +106,6 @@ public abstract class MVPBaseActivity<B extends ViewDataBinding, P extends BaseP
         if (v.getId() == R.id.back) {
             finish();
         }
-    }
-
-    @Override
-    public Context getContext() {
-        return this;
-    }
-
-    @Override
-    public void showToast(String msg) {
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
-    }
-
-    /**
-     * Drops the login and tells the user to log in again.
-     */
-    @Override
-    public void expiresToken() {
-        logout(this);
-        showToast(getString(R.string.token_expired));
     }
 
     public static void logout(Context context) {

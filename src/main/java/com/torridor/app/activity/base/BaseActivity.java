@@ -1,8 +1,10 @@
 package com.torridor.app.activity.base;
 
+import android.content.Context;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torridor.app.R;
 
@@ -11,7 +13,8 @@ import com.torridor.app.entity.UserInfo;
 import com.torridor.app.utils.JsonUtils;
 
 /**
- * Base of the app's activities: the logged-in user.
+ * Base of the app's activities: the logged-in user, and what each screen offers its presenter
+ * (BaseView).
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -31,6 +34,22 @@ public class BaseActivity extends AppCompatActivity {
                     .putBoolean("is_login", userInfo != null)
                     .apply();
         }
+    }
+
+    public Context getContext() {
+        return this;
+    }
+
+    public void showToast(String msg) {
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Drops the login and tells the user to log in again.
+     */
+    public void expiresToken() {
+        setUserInfo(null, true);
+        showToast(getString(R.string.token_expired));
     }
 
     /**

@@ -6,7 +6,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.torridor.app.R;
 import com.torridor.app.activity.base.BaseActivity;
@@ -16,7 +15,6 @@ import com.torridor.app.http.message.wish.AchieveWish;
 import com.torridor.app.http.message.wish.NotAchieveWishModel;
 import com.torridor.app.http.message.wish.WishDetailsResponse;
 import com.torridor.app.http.message.wish.WishListResponse;
-import com.torridor.app.mvp.MVPBaseActivity;
 import com.torridor.app.mvp.wish.WishContract;
 import com.torridor.app.mvp.wish.WishPresenter;
 
@@ -88,21 +86,5 @@ public class WishListActivity extends BaseActivity implements WishContract.View,
 
     @Override
     public void showView(WishDetailsResponse response) {
-    }
-
-    @Override
-    public android.content.Context getContext() {
-        return this;
-    }
-
-    @Override
-    public void showToast(String msg) {
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public void expiresToken() {
-        MVPBaseActivity.logout(this);
-        showToast(getString(R.string.token_expired));
     }
 }
