@@ -19,8 +19,10 @@ import com.torridor.app.activity.HomeActivity;
 import com.torridor.app.entity.UserInfo;
 import com.torridor.app.http.RequestUrl;
 import com.torridor.app.http.message.SubjectResponse;
+import com.torridor.app.http.message.subjectSnap.SubjectSnapDetailResponse;
 import com.torridor.app.mvp.subject.challenge.SubjectChallengeActivity;
 import com.torridor.app.mvp.subject.special.SubjectSpecialActivity;
+import com.torridor.billing.BillingStandIn;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -114,12 +116,20 @@ public class SubjectDetailScreensTest {
     }
 
     @Test
-    public void rewardStaysUnpaid() throws Exception {
+    public void rewardIsCountedOnlyWhenPaid() throws Exception {
         login("u1001", 0);
-        SubjectDetailActivity<?, ?> screen = open(2, "sub010");
+        final SubjectDetailActivity<?, ?> screen = open(2, "sub010");
+        final long rewards = ((SubjectSnapDetailResponse) screen.mDetail).getRewardTimes();
         screen.findViewById(R.id.reward_linear).performClick();
         assertEquals("打赏未支付", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
+        BillingStandIn.setPaidForTest(true);
+        try {
+            screen.findViewById(R.id.reward_linear).performClick();
+            await(() -> ((SubjectSnapDetailResponse) screen.mDetail).getRewardTimes() == rewards + 1);
+        } finally {
+            BillingStandIn.setPaidForTest(false);
+        }
     }
 
     @Test
