@@ -264,9 +264,9 @@ public class StubServer {
                 return register(data, code.equals("00120702") ? 1 : 0);
             case "00020705": // the configured pictures of the mine page
                 return list("configList", select("configs", null, null, null));
-            case "00020703": // notice subjects (channelType 2), most collected first
-            case "00020704": // notice subjects, newest first
-                return list("subjectList", withStatus(sorted(select("subjects", "channelType", "2", null),
+            case "00020703": // notice subjects (channelType 2) and the stars' notices, most collected first
+            case "00020704": // the same, newest first
+                return list("subjectList", withStatus(sorted(starSubjects(),
                         code.equals("00020704")), collections, userId, "collectionStatus"));
             case "00021201": { // a wish, with the user's like and collect status and its comments
                 JsonObject wish = find("wishes", "wishId", str(data, "wishId"));
@@ -847,19 +847,23 @@ public class StubServer {
         if (!records.has("notices")) {
             records.add("notices", new JsonArray());
         }
-        String id = "n" + (array("notices").size() + 1);
+        String id = "n-" + UUID.randomUUID();
+        Date now = new Date();
         subject.addProperty("b02Id", id);
         subject.addProperty("subjectId", id);
         subject.addProperty("channelId", channel == null ? null : str(channel, "channelId"));
-        subject.addProperty("channelName", channel == null ? null : str(channel, "channelName"));
+        subject.addProperty("channelName", channel == null ? "星专区" : str(channel, "channelName"));
         subject.addProperty("channelType", 2);
+        subject.addProperty("period", starSubjects().size() + 1);
         subject.addProperty("name", str(data, "content"));
         subject.addProperty("description", str(data, "content"));
         subject.addProperty("pic", str(data, "pic"));
         subject.addProperty("video", str(data, "video"));
         subject.addProperty("starId", str(star, "starId"));
         subject.addProperty("starName", str(star, "starName"));
-        subject.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+        subject.addProperty("actorName", str(star, "starName"));
+        subject.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(now));
+        subject.addProperty("pubTime", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(now));
         array("notices").add(subject);
         JsonObject reply = reply(OK, "发布成功");
         reply.addProperty("subjectId", id);

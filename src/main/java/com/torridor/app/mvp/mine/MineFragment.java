@@ -116,6 +116,16 @@ public class MineFragment extends MVPBaseFragment<FragmentMineLayoutBinding,Mine
     }
 
     @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // A star's login leaves for the star tab before loadData, so the page is loaded again
+        // when its tab is shown.
+        if (!hidden) {
+            loadData();
+        }
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         // Behaviour codes are the MINE code plus a two-digit suffix; each entry point below logs

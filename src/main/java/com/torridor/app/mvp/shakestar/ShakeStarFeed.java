@@ -124,7 +124,10 @@ public class ShakeStarFeed implements ShakeStarRecyclerViewAdapter.ItemLikeOnCli
                 .setPositiveButton(R.string.send, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        presenter.comment(item(pos), text.getText().toString(), adapter);
+                        String content = text.getText().toString().trim();
+                        if (content.length() > 0) {
+                            presenter.comment(item(pos), content, adapter);
+                        }
                     }
                 }).show();
     }

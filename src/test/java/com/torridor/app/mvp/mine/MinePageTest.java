@@ -50,7 +50,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -76,7 +78,7 @@ public class MinePageTest {
     }
 
     @Test
-    public void loginAsStarLandsOnTheStarTab() throws Exception {
+    public void loginAsStarLandsOnTheStarTabAndMineShowsTheStarAgain() throws Exception {
         MineFragment mine = openMine();
         mine.getView().findViewById(R.id.login_btn).performClick();
         LoginActivity login = login(started(LoginActivity.class), "13800000002", "star2001");
@@ -85,6 +87,11 @@ public class MinePageTest {
         assertEquals(R.id.star_rb, home.getTabRg().getCheckedRadioButtonId());
         assertEquals("u2001", SysApplication.getUserInfo().getUserId());
         assertTrue(mine.getLoginStatus());
+
+        home.getTabRg().check(R.id.mine_rb);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("林星", ((TextView) mine.getView().findViewById(R.id.nickname)).getText().toString());
+        assertEquals(View.GONE, mine.getView().findViewById(R.id.login_btn).getVisibility());
     }
 
     @Test
@@ -259,12 +266,14 @@ public class MinePageTest {
     public void noticeTabsListHotAndNewAndOpenTheNotice() throws Exception {
         openMine().gotoAction();
         NoticeActivity notice = started(NoticeActivity.class);
-        assertTrue(StandInServer.idleUntil(() -> "林星：梦想起航".equals(firstRow(notice))));
+        assertTrue(StandInServer.idleUntil(() -> rows(notice).indexOf("林星：梦想起航") == 0));
         notice.findViewById(R.id.notice_top_iv_new).performClick();
-        assertTrue(StandInServer.idleUntil(() -> "陈月：冬日暖阳".equals(firstRow(notice))));
+        // The newest subject comes first; notices that a star sent meanwhile are newer still.
+        assertTrue(StandInServer.idleUntil(() -> rows(notice).contains("陈月：冬日暖阳")
+                && !rows(notice).subList(0, rows(notice).indexOf("陈月：冬日暖阳")).contains("林星：梦想起航")));
         assertTrue(notice.findViewById(R.id.notice_top_iv_new).isSelected());
 
-        list(notice).getChildAt(0).performClick();
+        list(notice).getChildAt(rows(notice).indexOf("陈月：冬日暖阳")).performClick();
         Intent detail = shadowOf(notice).getNextStartedActivityForResult().intent;
         assertEquals(SubjectNoticeActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("sub010", detail.getStringExtra(SubjectDetail.SUBJECT_ID));
@@ -274,13 +283,13 @@ public class MinePageTest {
         return (RecyclerView) ((ViewGroup) notice.findViewById(R.id.notice_frame)).getChildAt(0);
     }
 
-    private static String firstRow(Activity notice) {
+    private static List<String> rows(Activity notice) {
+        List<String> rows = new ArrayList<>();
         RecyclerView list = list(notice);
-        if (list == null || list.getChildCount() == 0) {
-            return null;
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            rows.add(((TextView) ((ViewGroup) list.getChildAt(i)).getChildAt(1)).getText().toString());
         }
-        ViewGroup row = (ViewGroup) list.getChildAt(0);
-        return ((TextView) row.getChildAt(1)).getText().toString();
+        return rows;
     }
 
     private MineFragment openMine() {

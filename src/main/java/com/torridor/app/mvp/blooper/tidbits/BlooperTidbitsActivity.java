@@ -47,6 +47,7 @@ public class BlooperTidbitsActivity extends MVPBaseActivity<ActivityBlooperTidbi
         mViewBinding.starBlooperDetailSrl.setOnRefreshListener(this);
 
         footerView = LayoutInflater.from(this).inflate(R.layout.recycleview_footer, null, false);
+        footerView.setVisibility(View.GONE);
         mAdapter = new BlooperTidbitsAdapter(videos, this, footerView);
         mViewBinding.starBlooperDetailList.setAdapter(mAdapter);
         ABaseGridLayoutManager layoutManager = new ABaseGridLayoutManager(this, 1);
@@ -90,6 +91,13 @@ public class BlooperTidbitsActivity extends MVPBaseActivity<ActivityBlooperTidbi
         mAdapter.setBlooperDetail(response);
         mAdapter.notifyDataSetChanged();
         mViewBinding.noData.setVisibility(videos.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    /** A refused or failed reply ends the loading too. */
+    @Override
+    public void showToast(String msg) {
+        footerView.setVisibility(View.GONE);
+        super.showToast(msg);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.torridor.app.mvp.channel.list;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 
 import com.torridor.app.R;
@@ -178,7 +178,7 @@ public class ChannelListActivity extends MVPBaseActivity<ActivityChannelListLayo
         loadData();
     }
 
-    private class ChannelItemViewPagerAdapter extends FragmentPagerAdapter {
+    private class ChannelItemViewPagerAdapter extends FragmentStatePagerAdapter {
 
         private final List<ChannelListItemFragment> fragmentList;
 
@@ -195,6 +195,13 @@ public class ChannelListActivity extends MVPBaseActivity<ActivityChannelListLayo
         @Override
         public int getCount() {
             return fragmentList.size();
+        }
+
+        @Override
+        public int getItemPosition(Object object) {
+            // A cleared fragment leaves the pager; the listed ones keep their place.
+            int position = fragmentList.indexOf(object);
+            return position < 0 ? POSITION_NONE : position;
         }
     }
 

@@ -27,8 +27,9 @@ import static com.torridor.app.mvp.spinOff.plans.SpinOffPlansListAdapter.plus;
 
 /**
  * Lists boons followed by one footer row (the caller's load-more view), and is the rows' click
- * handler (fragment_spin_off_boons_item). A row, or a picture of its grid, opens the boon's
- * detail. A changed count shows at once: the row rebinds on the boon's notifyChange.
+ * handler (fragment_spin_off_boons_item). A picture boon's row, or a picture of its grid, opens
+ * the boon's detail; a voice boon's row plays and saves its voice in the list. A changed count
+ * shows at once: the row rebinds on the boon's notifyChange.
  */
 public class SpinOffBoonsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int ITEM_TYPE = 0;
@@ -94,6 +95,9 @@ public class SpinOffBoonsListAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     private void openDetail(WelfareZone detail) {
+        if (detail.getType() != null && detail.getType() == 1) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString(SpinOffBoonsDetailActivity.CONTENT_ID, detail.getB02Id());
         fragment.launchActivity(SpinOffBoonsDetailActivity.class, bundle);

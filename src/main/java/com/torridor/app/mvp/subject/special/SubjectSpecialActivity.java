@@ -6,6 +6,7 @@ import com.torridor.app.databinding.SubjectSpecialLayoutBinding;
 import com.torridor.app.http.RequestUrl;
 import com.torridor.app.http.message.ContentComments;
 import com.torridor.app.http.message.SubjectResponse;
+import com.torridor.app.mvp.spinOff.SpinOffActivity;
 import com.torridor.app.mvp.subject.SubjectDetailActivity;
 
 import java.util.List;
@@ -21,6 +22,11 @@ public class SubjectSpecialActivity extends SubjectDetailActivity<SubjectSpecial
     @Override
     protected int getLayoutId() {
         return R.layout.subject_special_layout;
+    }
+
+    @Override
+    protected void initView() {
+        mViewBinding.intoGoodsTv.setOnClickListener(v -> launchActivity(SpinOffActivity.class));
     }
 
     @Override

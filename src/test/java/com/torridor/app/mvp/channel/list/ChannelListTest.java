@@ -2,6 +2,7 @@ package com.torridor.app.mvp.channel.list;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,8 +71,8 @@ public class ChannelListTest {
     }
 
     static ChannelListItemFragment page(ChannelListActivity activity, int position) {
-        return (ChannelListItemFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.channel_list_view_pager + ":" + position);
+        FragmentStatePagerAdapter adapter = (FragmentStatePagerAdapter) ((ViewPager) activity.findViewById(R.id.channel_list_view_pager)).getAdapter();
+        return position < adapter.getCount() ? (ChannelListItemFragment) adapter.getItem(position) : null;
     }
 
     @Test
@@ -103,16 +104,8 @@ public class ChannelListTest {
 
     @Test
     public void itemPageTogglesCollectSharesAndOpensItsDetail() throws Exception {
-        UserInfo user = new UserInfo();
-        user.setUserId("u2001");
-        user.setToken("tk-u2001");
-        SysApplication.setUserInfo(user);
-        RuntimeEnvironment.getApplication().getSharedPreferences("sp_info", Activity.MODE_PRIVATE).edit().putBoolean("is_login", true).commit();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChannelListActivity.class)
-                .putExtra(ChannelListActivity.CHANNEL_ID, "c01").putExtra(ChannelListActivity.CHANNEL_NAME, "星梦想")
-                .putExtra(ChannelListActivity.CHANNEL_TYPE, 1);
-        final ChannelListActivity activity = Robolectric.buildActivity(ChannelListActivity.class, intent).setup().get();
-        assertTrue(StandInServer.idleUntil(() -> page(activity, 0) != null && page(activity, 0).getView() != null));
+        loginAs("u2001");
+        ChannelListActivity activity = openChannel();
         View view = page(activity, 0).getView();
         final ImageView collect = view.findViewById(R.id.channel_list_item_collect);
 
@@ -131,6 +124,42 @@ public class ChannelListTest {
         assertEquals(SubjectSpecialActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("sub001", detail.getStringExtra(SubjectDetail.SUBJECT_ID));
         SysApplication.setUserInfo(null);
+    }
+
+    @Test
+    public void refreshShowsTheServersNewStateOnItsPage() throws Exception {
+        loginAs("u2001");
+        ChannelListActivity activity = openChannel();
+        ChannelListActivity other = openChannel();
+        ImageView otherCollect = page(other, 0).getView().findViewById(R.id.channel_list_item_collect);
+        otherCollect.performClick();
+        assertTrue(StandInServer.idleUntil(() -> collectIcon(otherCollect) == R.drawable.ic_channel_list_item_bottom_collect));
+        assertEquals(R.drawable.ic_channel_list_item_bottom_collect_normal, collectIcon(page(activity, 0).getView().findViewById(R.id.channel_list_item_collect)));
+
+        page(activity, 0).onRefresh();
+        assertTrue(StandInServer.idleUntil(() -> page(activity, 0).getView() != null
+                && collectIcon(page(activity, 0).getView().findViewById(R.id.channel_list_item_collect)) == R.drawable.ic_channel_list_item_bottom_collect));
+        page(activity, 0).getView().findViewById(R.id.channel_list_item_collect).performClick();
+        assertTrue(StandInServer.idleUntil(() -> collectIcon(page(activity, 0).getView().findViewById(R.id.channel_list_item_collect)) == R.drawable.ic_channel_list_item_bottom_collect_normal));
+        SysApplication.setUserInfo(null);
+    }
+
+    private static void loginAs(String userId) {
+        UserInfo user = new UserInfo();
+        user.setUserId(userId);
+        user.setToken("tk-" + userId);
+        SysApplication.setUserInfo(user);
+        RuntimeEnvironment.getApplication().getSharedPreferences("sp_info", Activity.MODE_PRIVATE).edit().putBoolean("is_login", true).commit();
+    }
+
+    /** The list of 星梦想 (c01), once its first page shows. */
+    private static ChannelListActivity openChannel() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChannelListActivity.class)
+                .putExtra(ChannelListActivity.CHANNEL_ID, "c01").putExtra(ChannelListActivity.CHANNEL_NAME, "星梦想")
+                .putExtra(ChannelListActivity.CHANNEL_TYPE, 1);
+        final ChannelListActivity activity = Robolectric.buildActivity(ChannelListActivity.class, intent).setup().get();
+        assertTrue(StandInServer.idleUntil(() -> page(activity, 0) != null && page(activity, 0).getView() != null));
+        return activity;
     }
 
     private static int collectIcon(ImageView collect) {
