@@ -24,12 +24,20 @@ public final class ListScreens {
 
     /** u1001 logged in (SysApplication's user and sp_info's is_login), or nobody. */
     public static void login(boolean in) {
-        UserInfo user = new UserInfo();
-        user.setUserId("u1001");
-        user.setToken("tk-u1001");
-        SysApplication.setUserInfo(in ? user : null);
+        login(in ? "u1001" : null);
+    }
+
+    /** This user of the stand-in's data logged in with its token ("tk-" + userId), or nobody for null. */
+    public static void login(String userId) {
+        UserInfo user = null;
+        if (userId != null) {
+            user = new UserInfo();
+            user.setUserId(userId);
+            user.setToken("tk-" + userId);
+        }
+        SysApplication.setUserInfo(user);
         RuntimeEnvironment.getApplication().getSharedPreferences("sp_info", Context.MODE_PRIVATE)
-                .edit().putBoolean("is_login", in).commit();
+                .edit().putBoolean("is_login", user != null).commit();
     }
 
     /** The texts shown under view, depth first. */

@@ -1,6 +1,5 @@
 package com.torridor.app.mvp.auction;
 
-import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Looper;
@@ -9,10 +8,8 @@ import android.view.View;
 
 import com.torridor.app.R;
 import com.torridor.app.StandInServer;
-import com.torridor.app.SysApplication;
 import com.torridor.app.activity.HomeActivity;
 import com.torridor.app.databinding.ActivityAuctionItemBinding;
-import com.torridor.app.entity.UserInfo;
 import com.torridor.app.mvp.mine.MineFragment;
 
 import org.junit.BeforeClass;
@@ -20,11 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import static com.torridor.app.ListScreens.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +40,7 @@ public class MyAuctionTest {
 
     @Test
     public void auctionListOpensFromTheMineTabAndCancelsAndDeletes() throws Exception {
-        logIn("u1001");
+        login("u1001");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.getTabRg().check(R.id.mine_rb);
         MineFragment mine = (MineFragment) home.getSupportFragmentManager().findFragmentByTag(String.valueOf(R.id.mine_rb));
@@ -67,7 +64,7 @@ public class MyAuctionTest {
 
     @Test
     public void payStaysUnpaid() throws Exception {
-        logIn("u2001");
+        login("u2001");
         MyAuctionActivity auctions = Robolectric.buildActivity(MyAuctionActivity.class).setup().get();
         RecyclerView list = auctions.findViewById(R.id.auction_list);
         ActivityAuctionItemBinding won = row(list, 1, 0);
@@ -77,14 +74,6 @@ public class MyAuctionTest {
         reloadAfter(list, auctions::onRefresh);
         assertEquals(1, row(list, 1, 0).getDetail().getAuctionLogsStatus());
         assertEquals(View.GONE, auctions.findViewById(R.id.auction_tv_msg).getVisibility());
-    }
-
-    private static void logIn(String userId) {
-        UserInfo user = new UserInfo();
-        user.setUserId(userId);
-        user.setToken("tk-" + userId);
-        SysApplication.setUserInfo(user);
-        RuntimeEnvironment.getApplication().getSharedPreferences("sp_info", Context.MODE_PRIVATE).edit().putBoolean("is_login", true).apply();
     }
 
     /** Runs the action and waits for the list that the stand-in sends back. */

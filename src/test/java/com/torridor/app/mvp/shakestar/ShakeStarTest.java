@@ -13,9 +13,7 @@ import android.widget.TextView;
 
 import com.torridor.app.R;
 import com.torridor.app.StandInServer;
-import com.torridor.app.SysApplication;
 import com.torridor.app.activity.HomeActivity;
-import com.torridor.app.entity.UserInfo;
 import com.torridor.app.http.message.shakestar.ShakeStarCommendResponse;
 import com.torridor.app.http.message.shakestar.ShakeStarRequest;
 import com.torridor.app.mvp.shakestar.commend.ShakeStarSelectActivity;
@@ -34,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.torridor.app.ListScreens.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,7 +51,7 @@ public class ShakeStarTest {
 
     @Test
     public void shakeTabShowsTheRecommendedFeedAndALikeShowsTheNewCount() throws Exception {
-        logIn("u1001");
+        login("u1001");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.getTabRg().check(R.id.shake_rb);
         RecyclerView feed = home.findViewById(R.id.shake_commend_recycler);
@@ -68,7 +67,7 @@ public class ShakeStarTest {
 
     @Test
     public void anUnlikeAndPagesStayOnTheServerAndRefreshLoadsTheFirstPageAgain() throws Exception {
-        logIn("u1001");
+        login("u1001");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.getTabRg().check(R.id.shake_rb);
         RecyclerView feed = home.findViewById(R.id.shake_commend_recycler);
@@ -89,7 +88,7 @@ public class ShakeStarTest {
 
     @Test
     public void particularsFeedSharesAndLikesItsOwnRow() throws Exception {
-        logIn("u1001");
+        login("u1001");
         ShakeStarSelectActivity select = Robolectric.buildActivity(ShakeStarSelectActivity.class).setup().get();
         RecyclerView materials = select.findViewById(R.id.select_list);
         assertTrue(StandInServer.idleUntil(() -> count(materials) == 3));
@@ -107,7 +106,7 @@ public class ShakeStarTest {
 
     @Test
     public void followFromTheUserPage() throws Exception {
-        logIn("u2001");
+        login("u2001");
         MyActivity page = Robolectric.buildActivity(MyActivity.class,
                 new Intent().putExtra(MyActivity.USER_ID, "u1001")).setup().get();
         TextView fans = page.findViewById(R.id.fans_count);
@@ -122,7 +121,7 @@ public class ShakeStarTest {
 
     @Test
     public void recordThenPublishFromThePreview() throws Exception {
-        logIn("u1001");
+        login("u1001");
         ShakeStarSelectActivity select = Robolectric.buildActivity(ShakeStarSelectActivity.class).setup().get();
         RecyclerView materials = select.findViewById(R.id.select_list);
         assertTrue(StandInServer.idleUntil(() -> count(materials) == 3));
@@ -143,7 +142,7 @@ public class ShakeStarTest {
 
     @Test
     public void searchWithNoResultShowsTheMessageAndClearEmptiesIt() throws Exception {
-        logIn(null);
+        login(null);
         ShakeStarSelectActivity select = Robolectric.buildActivity(ShakeStarSelectActivity.class).setup().get();
         select.findViewById(R.id.edclick).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -188,18 +187,6 @@ public class ShakeStarTest {
         presenter.loadVideos(request, false);
         assertTrue(StandInServer.idleUntil(() -> !rows.isEmpty()));
         return rows;
-    }
-
-    private static void logIn(String userId) {
-        UserInfo user = null;
-        if (userId != null) {
-            user = new UserInfo();
-            user.setUserId(userId);
-            user.setToken("tk-" + userId);
-        }
-        SysApplication.setUserInfo(user);
-        RuntimeEnvironment.getApplication().getSharedPreferences("sp_info", Context.MODE_PRIVATE).edit()
-                .putBoolean("is_login", user != null).commit();
     }
 
     private static Intent next(Activity activity) {

@@ -1,6 +1,5 @@
 package com.torridor.app.mvp.channel.list;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -13,7 +12,6 @@ import com.torridor.app.R;
 import com.torridor.app.StandInServer;
 import com.torridor.app.SysApplication;
 import com.torridor.app.activity.HomeActivity;
-import com.torridor.app.entity.UserInfo;
 import com.torridor.app.mvp.home.search.SubjectSearchActivity;
 import com.torridor.app.mvp.subject.SubjectDetail;
 import com.torridor.app.mvp.subject.special.SubjectSpecialActivity;
@@ -25,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static com.torridor.app.ListScreens.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,7 +103,7 @@ public class ChannelListTest {
 
     @Test
     public void itemPageTogglesCollectSharesAndOpensItsDetail() throws Exception {
-        loginAs("u2001");
+        login("u2001");
         ChannelListActivity activity = openChannel();
         View view = page(activity, 0).getView();
         final ImageView collect = view.findViewById(R.id.channel_list_item_collect);
@@ -128,7 +127,7 @@ public class ChannelListTest {
 
     @Test
     public void refreshShowsTheServersNewStateOnItsPage() throws Exception {
-        loginAs("u2001");
+        login("u2001");
         ChannelListActivity activity = openChannel();
         ChannelListActivity other = openChannel();
         ImageView otherCollect = page(other, 0).getView().findViewById(R.id.channel_list_item_collect);
@@ -142,14 +141,6 @@ public class ChannelListTest {
         page(activity, 0).getView().findViewById(R.id.channel_list_item_collect).performClick();
         assertTrue(StandInServer.idleUntil(() -> collectIcon(page(activity, 0).getView().findViewById(R.id.channel_list_item_collect)) == R.drawable.ic_channel_list_item_bottom_collect_normal));
         SysApplication.setUserInfo(null);
-    }
-
-    private static void loginAs(String userId) {
-        UserInfo user = new UserInfo();
-        user.setUserId(userId);
-        user.setToken("tk-" + userId);
-        SysApplication.setUserInfo(user);
-        RuntimeEnvironment.getApplication().getSharedPreferences("sp_info", Activity.MODE_PRIVATE).edit().putBoolean("is_login", true).commit();
     }
 
     /** The list of 星梦想 (c01), once its first page shows. */
