@@ -234,6 +234,7 @@ public class ShakeStarRecyclerViewAdapter  extends RecyclerView.Adapter<ShakeSta
             holder.bind(list2.get(position));
             holder.pinglun_count.setText("" + list2.get(position).getCommentTimes());
             holder.fenxiang_count.setText("" + list2.get(position).getShareTimes());
+            holder.attention_user.setVisibility(list2.get(position).getFollowStatus() == 1 ? View.GONE : View.VISIBLE);
         }
         else {
             // Visibility is reset both ways so a holder reused from a followed row does not keep

@@ -96,6 +96,8 @@ public class ShakeStarTest {
         Activity particulars = Robolectric.buildActivity(ParticularsActivity.class, next(select)).setup().get();
         RecyclerView feed = particulars.findViewById(R.id.xq_recyclerView);
         assertTrue(StandInServer.idleUntil(() -> count(feed) == 4));
+        // u1001 follows u2001, whose videos these are, so no row offers to follow him again.
+        assertEquals(View.GONE, row(feed, 1).findViewById(R.id.attention_user).getVisibility());
 
         row(feed, 1).findViewById(R.id.fenxiang_img).performClick();
         assertEquals("9", ((TextView) row(feed, 1).findViewById(R.id.fenxiang_count)).getText().toString());

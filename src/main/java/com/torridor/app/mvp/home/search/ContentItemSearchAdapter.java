@@ -47,7 +47,8 @@ public class ContentItemSearchAdapter extends RecyclerView.Adapter<ContentItemSe
 
     @Override
     public StickySectionDecoration.GroupInfo getGroupInfo(int position) {
-        return groups.get(position);
+        // A row with no adapter position, such as one being removed, has no group.
+        return position == RecyclerView.NO_POSITION ? null : groups.get(position);
     }
 
     @Override

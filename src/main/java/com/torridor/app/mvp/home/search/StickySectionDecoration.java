@@ -211,6 +211,10 @@ public class StickySectionDecoration extends RecyclerView.ItemDecoration
             if (mCallback != null)
             {
                 GroupInfo groupInfo = mCallback.getGroupInfo(position);
+                if (groupInfo == null)
+                {
+                    continue;
+                }
 
                 int left = parent.getPaddingLeft();
                 int right = parent.getWidth() - parent.getPaddingRight();

@@ -73,7 +73,8 @@ public class SubjectSearchAdapter extends RecyclerView.Adapter<SubjectSearchAdap
 
     @Override
     public StickySectionDecoration.GroupInfo getGroupInfo(int position) {
-        return groups.get(position);
+        // A row with no adapter position, such as one being removed, has no group.
+        return position == RecyclerView.NO_POSITION ? null : groups.get(position);
     }
 
     @Override

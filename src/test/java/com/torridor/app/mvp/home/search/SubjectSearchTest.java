@@ -1,6 +1,8 @@
 package com.torridor.app.mvp.home.search;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -96,6 +98,11 @@ public class SubjectSearchTest {
         assertEquals(new Rect(0, 1, 0, bottom), offsets(subjectRow - 1));
         assertEquals(new Rect(0, header, 0, 0), offsets(subjectRow));
         assertEquals(new Rect(0, 1, 0, 0), offsets(subjectRow + 1));
+
+        // Rows that have lost their adapter position, as on a new result before the next layout,
+        // get no header or strip.
+        adapter.notifyDataSetChanged();
+        list.draw(new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)));
     }
 
     private Rect offsets(int position) {

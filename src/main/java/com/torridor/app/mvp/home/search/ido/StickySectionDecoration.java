@@ -150,6 +150,9 @@ public class StickySectionDecoration extends RecyclerView.ItemDecoration {
             int index = parent.getChildAdapterPosition(view);
             if (null != mCallback) {
                 GroupInfo groupInfo = mCallback.getGroupInfo(index);
+                if (null == groupInfo) {
+                    continue;
+                }
                 int left = parent.getPaddingLeft();
                 int right = parent.getWidth() - parent.getPaddingRight();
                 if (groupInfo.isLastViewInGroup()) {

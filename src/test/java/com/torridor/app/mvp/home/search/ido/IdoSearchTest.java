@@ -1,6 +1,8 @@
 package com.torridor.app.mvp.home.search.ido;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -72,6 +74,11 @@ public class IdoSearchTest {
         Intent wish = shadowOf(home).getNextStartedActivity();
         assertEquals(WishDetailActivity.class.getName(), wish.getComponent().getClassName());
         assertEquals("w002", wish.getStringExtra(WishDetailActivity.WISH_ID));
+
+        // Rows that have lost their adapter position, as on a new result before the next layout,
+        // get no header or strip.
+        adapter.notifyDataSetChanged();
+        list.draw(new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)));
     }
 
     @Test
