@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the app starts on the home tab, and each tab shows its fragment alone. */
+/** The app starts on the home tab, and each tab shows its fragment alone. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
