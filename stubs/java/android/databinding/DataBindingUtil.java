@@ -55,7 +55,7 @@ public class DataBindingUtil {
     /** Sets the activity's content to the layout and returns its binding. */
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
-        ViewGroup content = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         return bindToAddedViews(getDefaultComponent(), content, 0, layoutId);
     }
 
