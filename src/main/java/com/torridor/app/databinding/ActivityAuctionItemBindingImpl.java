@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.http.message.auction.MyAuctionDetail;
 import com.torridor.app.mvp.auction.MyAuctionAdapter;
@@ -142,10 +143,10 @@ public class ActivityAuctionItemBindingImpl extends ActivityAuctionItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((MyAuctionAdapter) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((MyAuctionDetail) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class ActivityAuctionItemBindingImpl extends ActivityAuctionItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ActivityAuctionItemBindingImpl extends ActivityAuctionItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -189,7 +190,7 @@ public class ActivityAuctionItemBindingImpl extends ActivityAuctionItemBinding i
     private boolean onChangeDetail(MyAuctionDetail Detail, int fieldId) {
         // Only fieldId 0, a whole-object notifyChange, marks the detail dirty. Changes to single
         // properties are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.mvp.auction.MyAuctionActivity;
 
@@ -91,7 +92,7 @@ public class ActivityAuctionListBindingImpl extends ActivityAuctionListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((MyAuctionActivity) variable);
         }
         else {

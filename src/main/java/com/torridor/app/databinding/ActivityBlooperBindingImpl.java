@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -107,7 +108,7 @@ public class ActivityBlooperBindingImpl extends ActivityBlooperBinding  {
     }
     private boolean onChangeHeadInclude(com.torridor.app.databinding.HeadIncludeDatabindingBinding HeadInclude, int fieldId) {
         // 0 is the id for "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

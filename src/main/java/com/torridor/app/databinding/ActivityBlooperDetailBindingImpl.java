@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -109,10 +110,10 @@ public class ActivityBlooperDetailBindingImpl extends ActivityBlooperDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: handler, 14: detail
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.blooper.detail.BlooperDetailActivity) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.StarBlooperDetailResponse) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityBlooperDetailBindingImpl extends ActivityBlooperDetailBindi
             // click arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ActivityBlooperDetailBindingImpl extends ActivityBlooperDetailBindi
             mDirtyFlags |= 0x1L;
         }
         // 14 is the detail id, matching setVariable.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class ActivityBlooperDetailBindingImpl extends ActivityBlooperDetailBindi
     }
     private boolean onChangeDetail(com.torridor.app.http.message.StarBlooperDetailResponse Detail, int fieldId) {
         // 0 is the id for "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -71,10 +72,10 @@ public class ActivityBlooperTidbitsBindingImpl extends ActivityBlooperTidbitsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.blooper.tidbits.BlooperTidbitsActivity) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.StarBlooperTidbitsResponse) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityBlooperTidbitsBindingImpl extends ActivityBlooperTidbitsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setDetail(@Nullable com.torridor.app.http.message.StarBlooperTidbitsResponse Detail) {
@@ -96,7 +97,7 @@ public class ActivityBlooperTidbitsBindingImpl extends ActivityBlooperTidbitsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 

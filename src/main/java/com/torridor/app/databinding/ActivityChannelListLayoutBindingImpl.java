@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -101,10 +102,10 @@ public class ActivityChannelListLayoutBindingImpl extends ActivityChannelListLay
         // of the wrong type throws ClassCastException.
         boolean variableSet = true;
         // 1: handler, 14: detail
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.channel.list.ChannelListActivity) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.SubjectListDetail) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityChannelListLayoutBindingImpl extends ActivityChannelListLay
             // handler is not observed, only flagged; it feeds just the creation-time text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setDetail(@Nullable com.torridor.app.http.message.SubjectListDetail Detail) {
@@ -130,7 +131,7 @@ public class ActivityChannelListLayoutBindingImpl extends ActivityChannelListLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class ActivityChannelListLayoutBindingImpl extends ActivityChannelListLay
     }
     private boolean onChangeDetail(com.torridor.app.http.message.SubjectListDetail Detail, int fieldId) {
         // 0: any field of the observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

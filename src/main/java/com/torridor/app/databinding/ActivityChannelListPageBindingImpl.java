@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.torridor.app.BR;
+
 /**
  * Has no binding expressions. Every view is found by id, and handler is stored but no view reads
  * it.
@@ -73,7 +75,7 @@ public class ActivityChannelListPageBindingImpl extends ActivityChannelListPageB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: handler
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.channel.list.ChanneListPageActivity) variable);
         }
         else {

@@ -8,6 +8,8 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.torridor.app.BR;
+
 /**
  * Its only binding wires the clear icon to handler.onClearEdit(); it also forwards work to the
  * included header binding.
@@ -95,7 +97,7 @@ public class ActivityChannelSearch2LayoutBindingImpl extends ActivityChannelSear
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: handler
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.channel.search2.ChannelSearch2Activity) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class ActivityChannelSearch2LayoutBindingImpl extends ActivityChannelSear
             // click, so a new handler still takes effect.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.altalix.android.plug.autolayout.AutoLinearLayout;
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.adapter.ChannelSearchAdapter;
 import com.torridor.app.generated.callback.OnClickListener;
@@ -98,9 +99,9 @@ public class ActivityChannelSearchItemBindingImpl extends ActivityChannelSearchI
         boolean variableSet = true;
         // 1 is the handler id and 14 is the detail id. Any other id is rejected by returning
         // false.
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((ChannelSearchAdapter) variable);
-        } else if (14 == variableId) {
+        } else if (BR.detail == variableId) {
             setDetail((SubjectListDetail) variable);
         } else {
             variableSet = false;
@@ -118,7 +119,7 @@ public class ActivityChannelSearchItemBindingImpl extends ActivityChannelSearchI
             // click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class ActivityChannelSearchItemBindingImpl extends ActivityChannelSearchI
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class ActivityChannelSearchItemBindingImpl extends ActivityChannelSearchI
     private boolean onChangeDetail(SubjectListDetail object, int fieldId) {
         // Field id 0 means the whole object changed. Changes to a single property return false and
         // trigger no redraw.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.altalix.android.plug.autolayout.AutoLinearLayout;
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.generated.callback.OnClickListener;
 import com.torridor.app.mvp.channel.search.ChannelSearchActivity;
@@ -102,7 +103,7 @@ public class ActivityChannelSearchLayoutBindingImpl extends ActivityChannelSearc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((ChannelSearchActivity) variable);
         } else {
             variableSet = false;
@@ -118,7 +119,7 @@ public class ActivityChannelSearchLayoutBindingImpl extends ActivityChannelSearc
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

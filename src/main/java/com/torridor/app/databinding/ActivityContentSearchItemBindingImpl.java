@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.generated.callback.OnClickListener;
 
@@ -83,10 +84,10 @@ public class ActivityContentSearchItemBindingImpl extends ActivityContentSearchI
         boolean variableSet = true;
             // These ids must match the ones passed to notifyPropertyChanged in the setters.
             // Unknown ids return false.
-            if (1 == variableId) {
+            if (BR.handler == variableId) {
                 setHandler((com.torridor.app.mvp.home.search.ContentItemSearchAdapter) variable);
             }
-            else if (14 == variableId) {
+            else if (BR.detail == variableId) {
                 setDetail((com.torridor.app.http.message.home.ContentItem) variable);
             }
             else {
@@ -103,7 +104,7 @@ public class ActivityContentSearchItemBindingImpl extends ActivityContentSearchI
             // read mHandler when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ActivityContentSearchItemBindingImpl extends ActivityContentSearchI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 

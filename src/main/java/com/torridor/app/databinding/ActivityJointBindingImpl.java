@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.altalix.android.plug.autolayout.AutoRelativeLayout;
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.mvp.shakestar.DonutVideoView;
 import com.torridor.app.mvp.shakestar.select.ScrollInterceptScrollView;
@@ -105,7 +106,7 @@ public class ActivityJointBindingImpl extends ActivityJointBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only id 1, the handler, is accepted. Any other id returns false.
-            if (1 == variableId) {
+            if (BR.handler == variableId) {
                 setHandler((com.torridor.app.mvp.shakestar.select.particulars.JointActivity) variable);
             }
             else {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.altalix.android.plug.autolayout.AutoLinearLayout;
 import com.altalix.android.plug.autolayout.AutoRelativeLayout;
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.mvp.shakestar.select.ScrollInterceptScrollView;
 
@@ -114,7 +115,7 @@ public class ActivityMyBindingImpl extends ActivityMyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only id 1, the handler, is accepted. Any other id returns false.
-            if (1 == variableId) {
+            if (BR.handler == variableId) {
                 setHandler((com.torridor.app.mvp.shakestar.mine.MyActivity) variable);
             }
             else {

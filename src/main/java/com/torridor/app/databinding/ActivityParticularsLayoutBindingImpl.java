@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
+
 public class ActivityParticularsLayoutBindingImpl extends ActivityParticularsLayoutBinding {
 
     @Nullable
@@ -102,7 +104,7 @@ public class ActivityParticularsLayoutBindingImpl extends ActivityParticularsLay
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the "handler" variable
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.shakestar.select.particulars.ParticularsActivity) variable);
         }
         else {

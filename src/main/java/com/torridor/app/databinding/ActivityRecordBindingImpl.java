@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
+
 /**
  * Concrete binding for activity_record. It has no include tags and no binding expressions.
  */
@@ -78,7 +80,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the "handler" variable
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.shakestar.video.record.RecordActivity) variable);
         }
         else {

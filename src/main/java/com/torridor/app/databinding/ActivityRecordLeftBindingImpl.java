@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.altalix.android.plug.autolayout.AutoRelativeLayout;
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.mvp.shakestar.video.DonutCameraVideoView;
 import com.torridor.app.mvp.shakestar.video.camera.JCameraViewLeft;
@@ -97,7 +98,7 @@ public class ActivityRecordLeftBindingImpl extends ActivityRecordLeftBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 1 is the id of the "handler" binding variable
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((RecordLeftActivity) variable);
         } else {
             variableSet = false;

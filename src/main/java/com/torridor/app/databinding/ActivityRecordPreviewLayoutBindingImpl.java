@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.mvp.shakestar.video.record.preview.DonutCameraVideo;
 import com.torridor.app.mvp.shakestar.video.record.preview.RecordPreviewActivity;
@@ -85,7 +86,7 @@ public class ActivityRecordPreviewLayoutBindingImpl extends ActivityRecordPrevie
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 1 is the id of the "handler" binding variable
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((RecordPreviewActivity) variable);
         } else {
             // An unknown id leaves the binding unchanged and returns false, telling the caller

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.altalix.android.plug.autolayout.AutoRelativeLayout;
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.mvp.shakestar.select.particulars.SelectVideoActivity;
 
@@ -85,7 +86,7 @@ public class ActivitySelectVideoBindingImpl extends ActivitySelectVideoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 1 is the id of the "handler" binding variable
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             // A value of another type throws ClassCastException here.
             setHandler((SelectVideoActivity) variable);
         } else {

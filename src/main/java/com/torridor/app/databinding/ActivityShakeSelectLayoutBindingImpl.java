@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -96,7 +97,7 @@ public class ActivityShakeSelectLayoutBindingImpl extends ActivityShakeSelectLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.shakestar.commend.ShakeStarSelectActivity) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityShakeSelectLayoutBindingImpl extends ActivityShakeSelectLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

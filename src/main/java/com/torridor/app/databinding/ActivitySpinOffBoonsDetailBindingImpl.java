@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.utils.BindingUtils;
 
@@ -130,10 +131,10 @@ public class ActivitySpinOffBoonsDetailBindingImpl extends ActivitySpinOffBoonsD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.spinOff.boons.detail.SpinOffBoonsDetailActivity) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.spinOff.ExpressionPicsDetailResponse) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class ActivitySpinOffBoonsDetailBindingImpl extends ActivitySpinOffBoonsD
             // fire, so a handler set after binding still takes effect.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setDetail(@Nullable com.torridor.app.http.message.spinOff.ExpressionPicsDetailResponse Detail) {
@@ -160,7 +161,7 @@ public class ActivitySpinOffBoonsDetailBindingImpl extends ActivitySpinOffBoonsD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class ActivitySpinOffBoonsDetailBindingImpl extends ActivitySpinOffBoonsD
     private boolean onChangeDetail(com.torridor.app.http.message.spinOff.ExpressionPicsDetailResponse Detail, int fieldId) {
         // Only fieldId 0 marks detail dirty. Any other property id returns false and triggers no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
+
 /**
  * Holds no variables of its own. Its only binding work is passing rebinds to the included header.
  */
@@ -113,7 +115,7 @@ public class ActivityStarSendNoticeBindingImpl extends ActivityStarSendNoticeBin
   }
   private boolean onChangeToolbarHead(com.torridor.app.databinding.HeadIncludeDatabindingBinding ToolbarHead, int fieldId) {
     // Only fieldId 0 on the header marks it dirty. Other ids return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

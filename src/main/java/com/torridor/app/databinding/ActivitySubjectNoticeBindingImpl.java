@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
+
 /**
  * Binds the subject notice screen: pushes fields of detail and userInfo into the views, forwards
  * userInfo and the comment count to the included comment bar, and routes eleven click targets to
@@ -196,13 +198,13 @@ public class ActivitySubjectNoticeBindingImpl extends ActivitySubjectNoticeBindi
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable was not consumed. A value
         // of the wrong type throws ClassCastException at the cast.
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.subject.notice.SubjectNoticeActivity) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.userInfo == variableId) {
             setUserInfo((com.torridor.app.entity.UserInfo) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.subjectSnap.SubjectSnapDetailResponse) variable);
         }
         else {
@@ -219,7 +221,7 @@ public class ActivitySubjectNoticeBindingImpl extends ActivitySubjectNoticeBindi
             // a new handler takes effect without a rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -228,7 +230,7 @@ public class ActivitySubjectNoticeBindingImpl extends ActivitySubjectNoticeBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -240,7 +242,7 @@ public class ActivitySubjectNoticeBindingImpl extends ActivitySubjectNoticeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -263,7 +265,7 @@ public class ActivitySubjectNoticeBindingImpl extends ActivitySubjectNoticeBindi
     private boolean onChangeDetail(com.torridor.app.http.message.subjectSnap.SubjectSnapDetailResponse Detail, int fieldId) {
         // Only the catch-all field id 0 marks detail dirty. Notifications for a single property
         // return false and do not rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -272,7 +274,7 @@ public class ActivitySubjectNoticeBindingImpl extends ActivitySubjectNoticeBindi
         return false;
     }
     private boolean onChangeCommentBottomLayout(com.torridor.app.databinding.IncludeCommentBottomLayoutBinding CommentBottomLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

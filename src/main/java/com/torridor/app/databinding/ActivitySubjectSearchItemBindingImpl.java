@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -77,10 +78,10 @@ public class ActivitySubjectSearchItemBindingImpl extends ActivitySubjectSearchI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: handler, 14: detail
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.home.search.SubjectSearchAdapter) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.SubjectListDetail) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivitySubjectSearchItemBindingImpl extends ActivitySubjectSearchI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ActivitySubjectSearchItemBindingImpl extends ActivitySubjectSearchI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ActivitySubjectSearchItemBindingImpl extends ActivitySubjectSearchI
     private boolean onChangeDetail(com.torridor.app.http.message.SubjectListDetail Detail, int fieldId) {
         // Only fieldId 0 marks the detail dirty. Any other property id returns false and triggers
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

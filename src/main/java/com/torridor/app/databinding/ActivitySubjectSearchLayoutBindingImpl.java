@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -84,7 +85,7 @@ public class ActivitySubjectSearchLayoutBindingImpl extends ActivitySubjectSearc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: handler
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.home.search.SubjectSearchActivity) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivitySubjectSearchLayoutBindingImpl extends ActivitySubjectSearc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

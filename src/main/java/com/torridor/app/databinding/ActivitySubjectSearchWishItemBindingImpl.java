@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -76,10 +77,10 @@ public class ActivitySubjectSearchWishItemBindingImpl extends ActivitySubjectSea
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: handler, 14: detail
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.home.search.SubjectSearchAdapter) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.home.WishItem) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivitySubjectSearchWishItemBindingImpl extends ActivitySubjectSea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ActivitySubjectSearchWishItemBindingImpl extends ActivitySubjectSea
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.entity.UserInfo;
 import com.torridor.app.http.message.ContentComments;
@@ -245,13 +246,13 @@ public class ActivitySubjectSnapBindingImpl extends ActivitySubjectSnapBinding i
         // Variable ids: 2 userInfo, 17 snap, 1 handler. Any other id returns false and nothing
         // changes. A value of the wrong type throws ClassCastException on the cast.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.torridor.app.entity.UserInfo) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.snap == variableId) {
             setSnap((com.torridor.app.http.message.subjectSnap.SubjectSnapDetailResponse) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.subject.snap.SubjectSnapActivity) variable);
         }
         else {
@@ -269,7 +270,7 @@ public class ActivitySubjectSnapBindingImpl extends ActivitySubjectSnapBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class ActivitySubjectSnapBindingImpl extends ActivitySubjectSnapBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.snap);
         super.requestRebind();
     }
     @Override
@@ -292,7 +293,7 @@ public class ActivitySubjectSnapBindingImpl extends ActivitySubjectSnapBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -316,7 +317,7 @@ public class ActivitySubjectSnapBindingImpl extends ActivitySubjectSnapBinding i
     private boolean onChangeSnap(com.torridor.app.http.message.subjectSnap.SubjectSnapDetailResponse Snap, int fieldId) {
         // Only field id 0 (the whole object changed) marks the snap dirty. Notifications for a
         // single property return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -326,7 +327,7 @@ public class ActivitySubjectSnapBindingImpl extends ActivitySubjectSnapBinding i
     }
     private boolean onChangeCommentBottomLayout(com.torridor.app.databinding.IncludeCommentBottomLayoutBinding CommentBottomLayout, int fieldId) {
         // Same rule for the comment bar. It sets 0x2, which no update below reads.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

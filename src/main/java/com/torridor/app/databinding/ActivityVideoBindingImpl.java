@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
+
 public class ActivityVideoBindingImpl extends ActivityVideoBinding {
 
     @Nullable
@@ -72,7 +74,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false, which signals that this
         // layout has no such variable.
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.shakestar.select.VideoActivity) variable);
         }
         else {

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.activity.WishDetailActivity;
 import com.torridor.app.entity.UserInfo;
@@ -215,13 +216,13 @@ public class ActivityWishDetailBindingImpl extends ActivityWishDetailBinding  im
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.torridor.app.entity.UserInfo) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.torridor.app.activity.WishDetailActivity) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.wish == variableId) {
             setWish((com.torridor.app.http.message.wish.WishDetailsResponse) variable);
         }
         else {
@@ -238,7 +239,7 @@ public class ActivityWishDetailBindingImpl extends ActivityWishDetailBinding  im
         }
         // No equality check: setting the same object again still marks the group dirty and
         // schedules a rebind.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -247,7 +248,7 @@ public class ActivityWishDetailBindingImpl extends ActivityWishDetailBinding  im
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -259,7 +260,7 @@ public class ActivityWishDetailBindingImpl extends ActivityWishDetailBinding  im
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.wish);
         super.requestRebind();
     }
 
@@ -276,7 +277,7 @@ public class ActivityWishDetailBindingImpl extends ActivityWishDetailBinding  im
     private boolean onChangeWishAchieveVoiceList0(com.torridor.app.http.message.wish.AchieveWishVoice WishAchieveVoiceList0, int fieldId) {
         // Any notification with field 0 on the first voice item marks 0x1. Other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -287,13 +288,13 @@ public class ActivityWishDetailBindingImpl extends ActivityWishDetailBinding  im
     private boolean onChangeWish(com.torridor.app.http.message.wish.WishDetailsResponse Wish, int fieldId) {
         // Field 0 means every property of the wish changed, so the whole wish group (0x2) is
         // redone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.praiseTimes) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.entity.UserInfo;
 import com.torridor.app.http.message.ContentComments;
@@ -198,13 +199,13 @@ public class ActivityWishReplyBindingImpl extends ActivityWishReplyBinding imple
         boolean variableSet = true;
         // The ids match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false and stores nothing.
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.wish.reply.WishReplyActivity) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.userInfo == variableId) {
             setUserInfo((com.torridor.app.entity.UserInfo) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.wish == variableId) {
             setWish((com.torridor.app.http.message.wish.WishDetailsResponse) variable);
         }
         else {
@@ -219,7 +220,7 @@ public class ActivityWishReplyBindingImpl extends ActivityWishReplyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class ActivityWishReplyBindingImpl extends ActivityWishReplyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class ActivityWishReplyBindingImpl extends ActivityWishReplyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.wish);
         super.requestRebind();
     }
 
@@ -265,7 +266,7 @@ public class ActivityWishReplyBindingImpl extends ActivityWishReplyBinding imple
         return false;
     }
     private boolean onChangeWishAchieveVoiceList0(com.torridor.app.http.message.wish.AchieveWishVoice WishAchieveVoiceList0, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -274,7 +275,7 @@ public class ActivityWishReplyBindingImpl extends ActivityWishReplyBinding imple
         return false;
     }
     private boolean onChangeCommentBottomLayout(com.torridor.app.databinding.IncludeCommentBottomLayoutBinding CommentBottomLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -284,13 +285,13 @@ public class ActivityWishReplyBindingImpl extends ActivityWishReplyBinding imple
     }
     private boolean onChangeWish(com.torridor.app.http.message.wish.WishDetailsResponse Wish, int fieldId) {
         // Field 0 means the whole wish changed, so it marks the same bit as setWish.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.praiseTimes) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.entity.UserInfo;
 import com.torridor.app.http.message.ContentComments;
@@ -200,16 +201,16 @@ public class ActivityWishUserBindingImpl extends ActivityWishUserBinding impleme
         // Variable ids are 1 handler, 2 userInfo, 4 fulfill and 9 wish. Any other id returns false
         // and leaves this binding unchanged. A value of the wrong type fails at the cast.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.wish.user.WishUserActivity) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.userInfo == variableId) {
             setUserInfo((com.torridor.app.entity.UserInfo) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.fulfill == variableId) {
             setFulfill((java.lang.Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.wish == variableId) {
             setWish((com.torridor.app.http.message.wish.WishDetailsResponse) variable);
         }
         else {
@@ -225,7 +226,7 @@ public class ActivityWishUserBindingImpl extends ActivityWishUserBinding impleme
             // read mHandler at click time, so a new handler takes effect without rebinding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setUserInfo(@Nullable com.torridor.app.entity.UserInfo UserInfo) {
@@ -233,7 +234,7 @@ public class ActivityWishUserBindingImpl extends ActivityWishUserBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     public void setFulfill(@Nullable java.lang.Boolean Fulfill) {
@@ -243,7 +244,7 @@ public class ActivityWishUserBindingImpl extends ActivityWishUserBinding impleme
             // visibility.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.fulfill);
         super.requestRebind();
     }
     public void setWish(@Nullable com.torridor.app.http.message.wish.WishDetailsResponse Wish) {
@@ -254,7 +255,7 @@ public class ActivityWishUserBindingImpl extends ActivityWishUserBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.wish);
         super.requestRebind();
     }
 
@@ -278,7 +279,7 @@ public class ActivityWishUserBindingImpl extends ActivityWishUserBinding impleme
         return false;
     }
     private boolean onChangeCommentBottomLayout(com.torridor.app.databinding.IncludeCommentBottomLayoutBinding CommentBottomLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -290,13 +291,13 @@ public class ActivityWishUserBindingImpl extends ActivityWishUserBinding impleme
         // Field id 0 means the whole object changed, which sets the same bit as setWish. Field id
         // 5 sets only 0x20, which reaches the 0x62 blocks. There, only the praise count is re-read
         // and mboundView13's text is rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.praiseTimes) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
+
 public class ActivityWishingBindingImpl extends ActivityWishingBinding  {
 
     @Nullable
@@ -115,7 +117,7 @@ public class ActivityWishingBindingImpl extends ActivityWishingBinding  {
     private boolean onChangeToolbarHead(com.torridor.app.databinding.HeadIncludeDatabindingBinding ToolbarHead, int fieldId) {
         // Only fieldId 0 sets the header flag. Any other property id returns false, so no rebind
         // is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
