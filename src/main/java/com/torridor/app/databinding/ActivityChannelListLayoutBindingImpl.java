@@ -56,13 +56,13 @@ public class ActivityChannelListLayoutBindingImpl extends ActivityChannelListLay
             , (android.widget.TextView) bindings[2]
             );
         // The binding tags used to locate these views are cleared once they are mapped.
-        this.channelNum.setTag((Object)null);
+        this.channelNum.setTag(null);
         this.mboundView0 = (com.altalix.android.plug.autolayout.AutoLinearLayout) bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
-        this.mboundView1.setTag((Object)null);
+        this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag((Object)null);
+        this.mboundView3.setTag(null);
         this.mboundView4 = (com.torridor.app.databinding.HeadIncludeDatabindingBinding) bindings[4];
         setContainedBinding(this.mboundView4);
         setRootTag(root);
@@ -169,7 +169,7 @@ public class ActivityChannelListLayoutBindingImpl extends ActivityChannelListLay
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Object detailPeriod = null;
+        java.lang.Integer detailPeriod = null;
         com.torridor.app.mvp.channel.list.ChannelListActivity handler = mHandler;
         com.torridor.app.http.message.SubjectListDetail detail = mDetail;
         java.lang.String handlerCreateTimeFormatDetailCreateTime = null;

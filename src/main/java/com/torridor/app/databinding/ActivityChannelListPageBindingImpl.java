@@ -46,7 +46,7 @@ public class ActivityChannelListPageBindingImpl extends ActivityChannelListPageB
             , (com.altalix.android.plug.autolayout.AutoRelativeLayout) bindings[1]
             );
         this.mboundView0 = (com.altalix.android.plug.autolayout.AutoRelativeLayout) bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -57,9 +57,9 @@ public class ActivityChannelSearch2LayoutBindingImpl extends ActivityChannelSear
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
             );
-        this.channelSearchIvEtClean.setTag((Object)null);
+        this.channelSearchIvEtClean.setTag(null);
         this.mboundView0 = (com.altalix.android.plug.autolayout.AutoLinearLayout) bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (com.torridor.app.databinding.HeadIncludeDatabindingBinding) bindings[2];
         setContainedBinding(this.mboundView1);
         setRootTag(root);

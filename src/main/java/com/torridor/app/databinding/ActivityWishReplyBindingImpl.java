@@ -459,7 +459,7 @@ public class ActivityWishReplyBindingImpl extends ActivityWishReplyBinding imple
                 }
                 // The format string gets one Long argument. A format specifier that cannot take a
                 // Long would throw during binding. A missing voice entry formats as 0.
-                wishAudioPlayTimePrint = String.format(textView.getResources().getString(R.string.wish_fulfill_audio_play_time), Long.valueOf(wishAchieveUserAudioTimes));
+                wishAudioPlayTimePrint = String.format(textView.getResources().getString(R.string.wish_fulfill_audio_play_time), wishAchieveUserAudioTimes);
                 wishFulfillListenTimes = String.valueOf(wishListenTimes);
             }
         }
@@ -467,7 +467,7 @@ public class ActivityWishReplyBindingImpl extends ActivityWishReplyBinding imple
         // 0x400000 is set only when the play count is above zero. Otherwise the count text is left
         // null and replaced with an empty string below, so "0 plays" is never shown.
         if ((dirtyFlags & 0x400000L) != 0) {
-            wishVideoPlayNumPrint = String.format(mboundView6.getResources().getString(R.string.wish_fulfill_video_play_num), Long.valueOf(wishVideoPlayTimes));
+            wishVideoPlayNumPrint = String.format(mboundView6.getResources().getString(R.string.wish_fulfill_video_play_num), wishVideoPlayTimes);
         }
         String wishStarName = null;
         // 0x50000 is only set when the wish type is 0, so the star name is read only for
