@@ -170,10 +170,8 @@ public class ActivityChannelSearchItemBindingImpl extends ActivityChannelSearchI
         }
         // field/method calls
         int periodTextVisibility = 0;
-        String titleTextName1 = null;
         String periodTextName = null;
         java.lang.String titleTextDetailStarNameDetailName = null;
-        String headImageDetailHeadPic = null;
         // read handler, detail
         ChannelSearchAdapter handler = mHandler;
         SubjectListDetail detail = mDetail;
@@ -218,7 +216,7 @@ public class ActivityChannelSearchItemBindingImpl extends ActivityChannelSearchI
             titleTextViewAndroidStringHomeItemSubjectName = titleText.getResources().getString(R.string.home_item_subject_name);
             // The template gets the star name first, then the subject name. A null detail passes
             // nulls, which String.format prints as "null".
-            titleTextName1 = String.format(titleTextViewAndroidStringHomeItemSubjectName, detailStarName, detailName);
+            titleTextDetailStarNameDetailName = String.format(titleTextViewAndroidStringHomeItemSubjectName, detailStarName, detailName);
             // read safeUnbox(detail.getPeriod())
             detailPeriodInt = ViewDataBinding.safeUnbox(detailPeriod);
             periodTextViewAndroidStringChannelSearchItemPeriod = periodText.getResources().getString(R.string.channel_search_item_period);
@@ -235,8 +233,6 @@ public class ActivityChannelSearchItemBindingImpl extends ActivityChannelSearchI
             }
 
 
-            titleTextDetailStarNameDetailName = titleTextName1;
-            headImageDetailHeadPic = detailHeadPic;
             // read safeUnbox(detail.getPeriod()) > 0 ? VISIBLE : GONE
             periodTextVisibility = (detailPeriodInt2) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
@@ -246,7 +242,7 @@ public class ActivityChannelSearchItemBindingImpl extends ActivityChannelSearchI
             this.rootLayout.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingUtils.loadRoundImg(this.headImage, headImageDetailHeadPic);
+            BindingUtils.loadRoundImg(this.headImage, detailHeadPic);
             TextViewBindingAdapter.setText(this.periodText, periodTextName);
             this.periodText.setVisibility(periodTextVisibility);
             TextViewBindingAdapter.setText(this.titleText, titleTextDetailStarNameDetailName);
