@@ -66,7 +66,7 @@ public abstract class ActivityBlooperBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot false, root only supplies layout parameters and the caller adds the view.
     // The cast holds only for a layout that maps to this binding type.
-    return (ActivityBlooperBinding)DataBindingUtil.<ActivityBlooperBinding>inflate(inflater, R.layout.activity_blooper, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityBlooperBinding>inflate(inflater, R.layout.activity_blooper, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class ActivityBlooperBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the root view has no layout parameters until it is added to a
     // container.
-    return (ActivityBlooperBinding)DataBindingUtil.<ActivityBlooperBinding>inflate(inflater, R.layout.activity_blooper, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityBlooperBinding>inflate(inflater, R.layout.activity_blooper, null, false, bindingComponent);
   }
 
   public static ActivityBlooperBinding bind(@NonNull View view) {

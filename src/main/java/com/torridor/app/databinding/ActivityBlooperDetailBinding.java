@@ -122,7 +122,7 @@ public abstract class ActivityBlooperDetailBinding extends ViewDataBinding {
   public static ActivityBlooperDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot false, root only supplies layout parameters and the caller adds the view.
-    return (ActivityBlooperDetailBinding)DataBindingUtil.<ActivityBlooperDetailBinding>inflate(inflater, R.layout.activity_blooper_detail, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityBlooperDetailBinding>inflate(inflater, R.layout.activity_blooper_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -134,7 +134,7 @@ public abstract class ActivityBlooperDetailBinding extends ViewDataBinding {
   public static ActivityBlooperDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the root view has no layout parameters until it is attached.
-    return (ActivityBlooperDetailBinding)DataBindingUtil.<ActivityBlooperDetailBinding>inflate(inflater, R.layout.activity_blooper_detail, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityBlooperDetailBinding>inflate(inflater, R.layout.activity_blooper_detail, null, false, bindingComponent);
   }
 
   public static ActivityBlooperDetailBinding bind(@NonNull View view) {

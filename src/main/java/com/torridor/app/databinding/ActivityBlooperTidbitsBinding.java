@@ -102,7 +102,7 @@ public abstract class ActivityBlooperTidbitsBinding extends ViewDataBinding {
   public static ActivityBlooperTidbitsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot false, root only supplies layout parameters and the caller adds the view.
-    return (ActivityBlooperTidbitsBinding)DataBindingUtil.<ActivityBlooperTidbitsBinding>inflate(inflater, R.layout.activity_blooper_tidbits, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityBlooperTidbitsBinding>inflate(inflater, R.layout.activity_blooper_tidbits, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class ActivityBlooperTidbitsBinding extends ViewDataBinding {
   public static ActivityBlooperTidbitsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the root view has no layout parameters until it is attached.
-    return (ActivityBlooperTidbitsBinding)DataBindingUtil.<ActivityBlooperTidbitsBinding>inflate(inflater, R.layout.activity_blooper_tidbits, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityBlooperTidbitsBinding>inflate(inflater, R.layout.activity_blooper_tidbits, null, false, bindingComponent);
   }
 
   public static ActivityBlooperTidbitsBinding bind(@NonNull View view) {
