@@ -39,7 +39,7 @@ public class ActivityChannelSearch2LayoutBindingImpl extends ActivityChannelSear
     @NonNull
     private final com.altalix.android.plug.autolayout.AutoLinearLayout mboundView0;
     @Nullable
-    private final com.torridor.app.databinding.HeadIncludeDatabindingBinding mboundView1;
+    private final com.torridor.app.databinding.HeadIncludeDatabindingBinding mboundView2;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
 
@@ -60,8 +60,8 @@ public class ActivityChannelSearch2LayoutBindingImpl extends ActivityChannelSear
         this.channelSearchIvEtClean.setTag(null);
         this.mboundView0 = (com.altalix.android.plug.autolayout.AutoLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.torridor.app.databinding.HeadIncludeDatabindingBinding) bindings[2];
-        setContainedBinding(this.mboundView1);
+        this.mboundView2 = (com.torridor.app.databinding.HeadIncludeDatabindingBinding) bindings[2];
+        setContainedBinding(this.mboundView2);
         setRootTag(root);
         // Source id 1 comes back as sourceId; with one callback it is never checked.
         mCallback2 = new com.torridor.app.generated.callback.OnClickListener(this, 1);
@@ -75,7 +75,7 @@ public class ActivityChannelSearch2LayoutBindingImpl extends ActivityChannelSear
                 // It replaces any pending flags.
                 mDirtyFlags = 0x2L;
         }
-        mboundView1.invalidateAll();
+        mboundView2.invalidateAll();
         requestRebind();
     }
 
@@ -87,7 +87,7 @@ public class ActivityChannelSearch2LayoutBindingImpl extends ActivityChannelSear
             }
         }
         // Pending work in the included header also counts.
-        if (mboundView1.hasPendingBindings()) {
+        if (mboundView2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,7 +120,7 @@ public class ActivityChannelSearch2LayoutBindingImpl extends ActivityChannelSear
     @Override
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView1.setLifecycleOwner(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class ActivityChannelSearch2LayoutBindingImpl extends ActivityChannelSear
             this.channelSearchIvEtClean.setOnClickListener(mCallback2);
         }
         // The header binding runs after this binding's own views are set.
-        executeBindingsOn(mboundView1);
+        executeBindingsOn(mboundView2);
     }
 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

@@ -170,7 +170,7 @@ public class ActivityChannelSearchItemBindingImpl extends ActivityChannelSearchI
         }
         // field/method calls
         int periodTextVisibility = 0;
-        String periodTextName = null;
+        String periodTextDetailPeriod = null;
         java.lang.String titleTextDetailStarNameDetailName = null;
         // read handler, detail
         ChannelSearchAdapter handler = mHandler;
@@ -191,7 +191,7 @@ public class ActivityChannelSearchItemBindingImpl extends ActivityChannelSearchI
         // read safeUnbox(detail.getPeriod())
         int detailPeriodInt = 0;
         // read detail.getPeriod() > 0
-        boolean detailPeriodInt2 = false;
+        boolean detailPeriodPositive = false;
         // read periodTextViewAndroidStringChannelSearchItemPeriod
         String periodTextViewAndroidStringChannelSearchItemPeriod = null;
 
@@ -220,12 +220,12 @@ public class ActivityChannelSearchItemBindingImpl extends ActivityChannelSearchI
             // read safeUnbox(detail.getPeriod())
             detailPeriodInt = ViewDataBinding.safeUnbox(detailPeriod);
             periodTextViewAndroidStringChannelSearchItemPeriod = periodText.getResources().getString(R.string.channel_search_item_period);
-            periodTextName = String.format(periodTextViewAndroidStringChannelSearchItemPeriod, detailPeriod);
+            periodTextDetailPeriod = String.format(periodTextViewAndroidStringChannelSearchItemPeriod, detailPeriod);
             // The period is shown only when positive. For example, 3 gives VISIBLE, while 0 or
             // null gives GONE.
-            detailPeriodInt2 = (detailPeriodInt) > (0);
+            detailPeriodPositive = (detailPeriodInt) > (0);
             if ((dirtyFlags & 0x5L) != 0) {
-                if (detailPeriodInt2) {
+                if (detailPeriodPositive) {
                     dirtyFlags |= 0x10L;
                 } else {
                     dirtyFlags |= 0x8L;
@@ -234,7 +234,7 @@ public class ActivityChannelSearchItemBindingImpl extends ActivityChannelSearchI
 
 
             // read safeUnbox(detail.getPeriod()) > 0 ? VISIBLE : GONE
-            periodTextVisibility = (detailPeriodInt2) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+            periodTextVisibility = (detailPeriodPositive) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Set only on a full refresh. The listener reads handler and detail at click time, so
@@ -243,7 +243,7 @@ public class ActivityChannelSearchItemBindingImpl extends ActivityChannelSearchI
         }
         if ((dirtyFlags & 0x5L) != 0) {
             BindingUtils.loadRoundImg(this.headImage, detailHeadPic);
-            TextViewBindingAdapter.setText(this.periodText, periodTextName);
+            TextViewBindingAdapter.setText(this.periodText, periodTextDetailPeriod);
             this.periodText.setVisibility(periodTextVisibility);
             TextViewBindingAdapter.setText(this.titleText, titleTextDetailStarNameDetailName);
         }

@@ -128,7 +128,7 @@ public class ActivityContentSearchItemBindingImpl extends ActivityContentSearchI
         }
         java.lang.String detailPeriodMboundView2AndroidStringChannelSearchItemPeriod = null;
         com.torridor.app.mvp.home.search.ContentItemSearchAdapter handler = mHandler;
-        java.lang.String detailContentNameDetailStarNameMboundView3AndroidStringHomeItemSubjectNameJavaLangStringMboundView3AndroidStringHomeItemSubjectNameDetailContentName = null;
+        java.lang.String stringFormatHomeItemSubjectNameDetailStarNameDetailContentName = null;
         java.lang.Integer detailPeriod = null;
         boolean detailPeriodIsNotNullAndDetailPeriodGreaterThan0 = false;
         int detailPeriodMboundView2AndroidViewVISIBLEViewGONE = 0;
@@ -156,7 +156,7 @@ public class ActivityContentSearchItemBindingImpl extends ActivityContentSearchI
 
 
                 // read the subject name from detail.starName and detail.contentName
-                detailContentNameDetailStarNameMboundView3AndroidStringHomeItemSubjectNameJavaLangStringMboundView3AndroidStringHomeItemSubjectNameDetailContentName = java.lang.String.format(this.mboundView3.getResources().getString(R.string.home_item_subject_name), detailStarName, detailContentName);
+                stringFormatHomeItemSubjectNameDetailStarNameDetailContentName = java.lang.String.format(this.mboundView3.getResources().getString(R.string.home_item_subject_name), detailStarName, detailContentName);
 
 
                 // read detail.period > 0
@@ -187,7 +187,7 @@ public class ActivityContentSearchItemBindingImpl extends ActivityContentSearchI
             com.torridor.app.utils.BindingUtils.loadRoundImg(this.mboundView1, detailStarHeadPic);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, detailPeriodMboundView2AndroidStringChannelSearchItemPeriod);
             this.mboundView2.setVisibility(detailPeriodMboundView2AndroidViewVISIBLEViewGONE);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, detailContentNameDetailStarNameMboundView3AndroidStringHomeItemSubjectNameJavaLangStringMboundView3AndroidStringHomeItemSubjectNameDetailContentName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringFormatHomeItemSubjectNameDetailStarNameDetailContentName);
         }
     }
     @Override

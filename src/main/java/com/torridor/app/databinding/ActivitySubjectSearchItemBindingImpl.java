@@ -147,11 +147,11 @@ public class ActivitySubjectSearchItemBindingImpl extends ActivitySubjectSearchI
         java.lang.Integer detailPeriod = null;
         java.lang.String detailHeadPic = null;
         java.lang.String detailStarName = null;
-        boolean detailPeriodBoolean = false;
+        boolean detailPeriodPositive = false;
         java.lang.String stringFormatHomeItemSubjectDetailStarNameDetailName = null;
         java.lang.String detailName = null;
         java.lang.String stringFormatChannelSearchItemPeriodDetailPeriod = null;
-        int detailPeriodInt = 0;
+        int detailPeriodVisibility = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -175,13 +175,13 @@ public class ActivitySubjectSearchItemBindingImpl extends ActivitySubjectSearchI
                 stringFormatHomeItemSubjectDetailStarNameDetailName = java.lang.String.format(mboundView3.getResources().getString(R.string.home_item_subject_name), detailStarName, detailName);
 
                 // read 0 < detail.period
-                detailPeriodBoolean = (android.databinding.ViewDataBinding.safeUnbox(detailPeriod)) > (0);
+                detailPeriodPositive = (android.databinding.ViewDataBinding.safeUnbox(detailPeriod)) > (0);
                 // format channel_search_item_period with detail.period
                 stringFormatChannelSearchItemPeriodDetailPeriod = java.lang.String.format(mboundView2.getResources().getString(R.string.channel_search_item_period), detailPeriod);
             // 0x10 records period > 0 and 0x8 records period null or <= 0. For example, period 3
             // gives VISIBLE, while period 0 or null gives GONE.
             if((dirtyFlags & 0x5L) != 0) {
-                if(detailPeriodBoolean) {
+                if(detailPeriodPositive) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -189,7 +189,7 @@ public class ActivitySubjectSearchItemBindingImpl extends ActivitySubjectSearchI
                 }
             }
                 // read detail.period > 0 ? View.VISIBLE : View.GONE
-                detailPeriodInt = ((detailPeriodBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                detailPeriodVisibility = ((detailPeriodPositive) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -203,7 +203,7 @@ public class ActivitySubjectSearchItemBindingImpl extends ActivitySubjectSearchI
 
             com.torridor.app.utils.BindingUtils.loadRoundImg(this.mboundView1, detailHeadPic);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringFormatChannelSearchItemPeriodDetailPeriod);
-            this.mboundView2.setVisibility(detailPeriodInt);
+            this.mboundView2.setVisibility(detailPeriodVisibility);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringFormatHomeItemSubjectDetailStarNameDetailName);
         }
     }
