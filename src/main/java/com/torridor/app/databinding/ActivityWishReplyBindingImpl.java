@@ -448,7 +448,7 @@ public class ActivityWishReplyBindingImpl extends ActivityWishReplyBinding imple
                 // Only the first voice entry feeds the duration and listen count, even when the
                 // list holds more. Re-registering it on every pass moves the observation to
                 // whichever object is now first. Its field-0 change sets 0x1, which refreshes only
-                // the texts at 479.
+                // the texts under the 0x45 mask below.
                 AchieveWishVoice wishAchieveVoiceList0 = wishAchieveVoiceList != null ? getFromList(wishAchieveVoiceList, 0) : null;
                 updateRegistration(0, wishAchieveVoiceList0);
                 long wishAchieveUserAudioTimes = 0;
@@ -480,7 +480,6 @@ public class ActivityWishReplyBindingImpl extends ActivityWishReplyBinding imple
         String replyStarName = null;
         // Customized wishes show the star's name, the others show the app name.
         if ((dirtyFlags & 0x44L) != 0) {
-            // customized wishes show the star's name, the others the app name
             headerStarName = isCustomizedWish ? wishStarName : mboundView13.getResources().getString(R.string.app_name);
             replyStarName = isCustomizedWish ? wishStarName : tvWishReplyStarName.getResources().getString(R.string.app_name);
             // A hidden or zero play count shows an empty string, not a formatted zero.
