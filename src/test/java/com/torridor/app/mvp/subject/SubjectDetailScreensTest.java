@@ -48,7 +48,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 12, first half: each subject detail screen opens from the app's start with its subject,
+ * Each subject detail screen opens from the app's start with its subject,
  * shows the detail and comments the server stand-in gives, and its handlers do their jobs.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 3 and home: the home tab's pages open a channel list whose header follows the page, which
+ * The home tab's pages open a channel list whose header follows the page, which
  * loads more on its last full page and refreshes from its item pages; an item page collects, shares
  * and opens its detail.
  */

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 4: a channel list's search all opens its channel's search (search 2 for the street snap
+ * A channel list's search all opens its channel's search (search 2 for the street snap
  * channel), which lists the channel's subjects, pages at the end of the list, finds by name and
  * clears; search 2 toggles collect on a row and shares it.
  */

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 10, the subject search: subjects and wishes under sticky section headers, clear and back. */
+/** The subject search: subjects and wishes under sticky section headers, clear and back. */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectSearchTest {
 
@@ -90,7 +90,7 @@ public class SubjectSearchTest {
         assertEquals(2, adapter.getItemViewType(adapter.getItemCount() - 1));
         int subjectRow = firstSubject;
         assertTrue(StandInServer.idleUntil(() -> list.findViewHolderForAdapterPosition(subjectRow + 1) != null));
-        // The first commit's decoration reserves a header above the first row of a section, the
+        // The decoration reserves a header above the first row of a section, the
         // bottom strip below its last row, a divider above any other row.
         int header = activity.getResources().getDimensionPixelOffset(R.dimen.header_height);
         int bottom = activity.getResources().getDimensionPixelOffset(R.dimen.bottom_height);

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9: the star tab's pages of star subjects, their detail, the star's screens and the notice. */
+/** The star tab's pages of star subjects, their detail, the star's screens and the notice. */
 @RunWith(RobolectricTestRunner.class)
 public class StarAreaTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 10, the in-app search in the star tab: content grouped by category, opened by its kind. */
+/** The in-app search in the star tab: content grouped by category, opened by its kind. */
 @RunWith(RobolectricTestRunner.class)
 public class IdoSearchTest {
 
