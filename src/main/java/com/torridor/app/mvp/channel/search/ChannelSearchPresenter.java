@@ -33,7 +33,7 @@ public class ChannelSearchPresenter extends ChannelSearchContract.Presenter{
         // Only the list request code is handled here. A reply whose code is not "0000" shows its
         // message instead of the list.
         if (requestCode == SUBJECT_LIST_REQUEST_CODE) {
-            SubjectListResponse response = (SubjectListResponse) JsonUtils.fromJson(data,SubjectListResponse.class);
+            SubjectListResponse response = JsonUtils.fromJson(data,SubjectListResponse.class);
             if ("0000".equals(response.getCode())) {
                 mView.showView(response);
             } else {

@@ -39,7 +39,7 @@ public class ChannelSearch2Presenter extends ChannelSearch2Contract.Presenter {
 
         // Only list replies are read. Collect and share replies also arrive here but are ignored.
         if (requestCode == SUBJECT_LIST_REQUEST_CODE) {
-            SubjectListResponse response = (SubjectListResponse) JsonUtils.fromJson(data,SubjectListResponse.class);
+            SubjectListResponse response = JsonUtils.fromJson(data,SubjectListResponse.class);
             if ("0000".equals(response.getCode())) {
                 mView.showView(response);
             } else {

@@ -23,7 +23,7 @@ public class SubjectSearchPresenter extends SubjectSearchContract.Presenter
     {
         if(requestCode == HOME_REQUEST_CODE)
         {
-            HomePageSearchV2Response responseBean = (HomePageSearchV2Response) JsonUtils.fromJson(response, HomePageSearchV2Response.class);
+            HomePageSearchV2Response responseBean = JsonUtils.fromJson(response, HomePageSearchV2Response.class);
             // Only the code "0000" shows results. Any other code shows the server's message as a
             // toast.
             if("0000".equals(responseBean.getCode()))

@@ -22,7 +22,7 @@ public class IdoSearchPresenter extends IdoSearchContract.Presenter {
     public void onSuccess(String response, String tag, int requestCode) {
         // Replies under any other request code are ignored here.
         if (requestCode == HOME_REQUEST_CODE) {
-            IdoSearchResponse searchResponse = (IdoSearchResponse) JsonUtils.fromJson(response, IdoSearchResponse.class);
+            IdoSearchResponse searchResponse = JsonUtils.fromJson(response, IdoSearchResponse.class);
             // "0000" is the success code; any other code shows the server's message as a toast
             // instead.
             if ("0000".equals(searchResponse.getCode())) {
