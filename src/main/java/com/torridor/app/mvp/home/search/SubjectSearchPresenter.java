@@ -19,7 +19,7 @@ public class SubjectSearchPresenter extends SubjectSearchContract.Presenter
     }
 
     @Override
-    public void onSuccess(String response, String table, int requestCode)
+    public void onSuccess(String response, String msg, int requestCode)
     {
         if(requestCode == HOME_REQUEST_CODE)
         {

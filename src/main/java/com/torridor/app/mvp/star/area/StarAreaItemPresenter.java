@@ -9,7 +9,7 @@ public class StarAreaItemPresenter<V extends StarAreaItemContract.View> extends 
 	}
 
 	@Override
-	public void onSuccess(String result, String timeStamp, int method) {
+	public void onSuccess(String result, String msg, int requestCode) {
 	}
 
 }

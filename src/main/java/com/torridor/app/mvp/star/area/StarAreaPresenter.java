@@ -8,14 +8,14 @@ public class StarAreaPresenter<V extends StarAreaContract.View> extends StarArea
 	private static final int SUBJECT_LIST_REQUEST = 1;
 
 	public void loadData(boolean isForceRefresh) {
-		// SUBJECT_LIST_REQUEST comes back as the method argument of onSuccess.
+		// SUBJECT_LIST_REQUEST comes back as the requestCode argument of onSuccess.
 		super.loadData(new Object(),"00000238", SUBJECT_LIST_REQUEST, isForceRefresh);
 	}
 
 	@Override
-	public void onSuccess(String result, String timeStamp, int method) {
+	public void onSuccess(String result, String msg, int requestCode) {
 		// Replies for other request codes are ignored.
-		if (method == SUBJECT_LIST_REQUEST) {
+		if (requestCode == SUBJECT_LIST_REQUEST) {
 			StarSubjectsResponse response = JsonUtils.fromJson(result, StarSubjectsResponse.class);
 			// Only code "0000" reaches the view; anything else shows the server message as a
 			// toast.

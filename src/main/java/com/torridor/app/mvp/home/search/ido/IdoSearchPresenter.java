@@ -19,7 +19,7 @@ public class IdoSearchPresenter extends IdoSearchContract.Presenter {
     }
 
     @Override
-    public void onSuccess(String response, String tag, int requestCode) {
+    public void onSuccess(String response, String msg, int requestCode) {
         // Replies under any other request code are ignored here.
         if (requestCode == HOME_REQUEST_CODE) {
             IdoSearchResponse searchResponse = JsonUtils.fromJson(response, IdoSearchResponse.class);
