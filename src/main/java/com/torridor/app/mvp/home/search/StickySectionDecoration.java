@@ -261,7 +261,7 @@ public class StickySectionDecoration extends RecyclerView.ItemDecoration
         }
     }
 
-    private void drawHeaderRect(Canvas c, GroupInfo TAG, int left, int top, int right, int bottom){
+    private void drawHeaderRect(Canvas c, GroupInfo groupInfo, int left, int top, int right, int bottom){
         c.drawRect(left, top, right, bottom, mPaint);
         // A 1px line in the bottom color separates the header from the first row.
         c.drawRect(left, bottom, right, bottom + 1, mBottomPaint);
@@ -270,6 +270,6 @@ public class StickySectionDecoration extends RecyclerView.ItemDecoration
         // inside the header.
         final float textY = bottom - 10 - mFontMetrics.descent;
 
-        c.drawText(TAG.getTitle(), textX, textY, mTextPaint);
+        c.drawText(groupInfo.getTitle(), textX, textY, mTextPaint);
     }
 }

@@ -145,11 +145,11 @@ public class StickySectionDecoration extends RecyclerView.ItemDecoration {
         super.onDrawOver(c, parent, state);
         // Child indexes are on-screen order, so index 0 is the topmost visible item.
         int count = parent.getChildCount();
-        for (int position = 0; position < count; position++) {
-            View view = parent.getChildAt(position);
-            int index = parent.getChildAdapterPosition(view);
+        for (int layoutPosition = 0; layoutPosition < count; layoutPosition++) {
+            View view = parent.getChildAt(layoutPosition);
+            int adapterPosition = parent.getChildAdapterPosition(view);
             if (null != mCallback) {
-                GroupInfo groupInfo = mCallback.getGroupInfo(index);
+                GroupInfo groupInfo = mCallback.getGroupInfo(adapterPosition);
                 if (null == groupInfo) {
                     continue;
                 }
@@ -165,7 +165,7 @@ public class StickySectionDecoration extends RecyclerView.ItemDecoration {
 
                 // The topmost visible item's group header is pinned at the top padding and drawn
                 // over the list.
-                if (position == 0) {
+                if (layoutPosition == 0) {
                     int top = parent.getPaddingTop();
                     // For example, with a 40px header and the last item's bottom at 25, top
                     // becomes -15. The header then slides up with that item.
