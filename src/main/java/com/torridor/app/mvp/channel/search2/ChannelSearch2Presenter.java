@@ -51,13 +51,13 @@ public class ChannelSearch2Presenter extends ChannelSearch2Contract.Presenter {
     void onToCollect(final SubjectListDetail itemDetail) {
         // A null status counts as 0. The item's status is flipped before the request is sent: 0
         // becomes 1, 1 becomes 0, and 2 would become 1.
-        int isFocus = itemDetail.getCollectionStatus() == null ? 0 : itemDetail.getCollectionStatus();
-        itemDetail.setCollectionStatus(Math.abs(isFocus-1));
+        int collectionStatus = itemDetail.getCollectionStatus() == null ? 0 : itemDetail.getCollectionStatus();
+        itemDetail.setCollectionStatus(Math.abs(collectionStatus-1));
         CollectRequest request = new CollectRequest();
         request.setContentId(itemDetail.getB02Id());
         request.setType(0);
         // The server gets the same flipped value that was just stored on the item.
-        request.setStatus(Math.abs(isFocus-1));
+        request.setStatus(Math.abs(collectionStatus-1));
         super.loadData(request, "00100222", SUBJECT_COLLECT,false);
     }
 
