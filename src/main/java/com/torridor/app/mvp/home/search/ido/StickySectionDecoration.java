@@ -2,6 +2,7 @@ package com.torridor.app.mvp.home.search.ido;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
@@ -110,7 +111,7 @@ public class StickySectionDecoration extends RecyclerView.ItemDecoration {
 
         mPaint = new Paint();
         mPaint.setAntiAlias(true);
-        mPaint.setColor(0xffffffff);
+        mPaint.setColor(Color.WHITE);
 
         mBottomPaint = new Paint();
         mBottomPaint.setAntiAlias(true);
