@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 12, auctions: the user's auction list reached from the mine tab; cancel and delete change the
+ * The user's auction list reached from the mine tab; cancel and delete change the
  * stand-in's records and the list, and pay asks the billing stand-in, which answers unpaid.
  */
 @RunWith(RobolectricTestRunner.class)

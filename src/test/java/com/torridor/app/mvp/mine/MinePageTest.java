@@ -62,7 +62,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 5, 6 and register, from the mine tab of the start screen through the screens it opens, on
+ * From the mine tab of the start screen through the screens it opens, register among them, on
  * the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 12, wishes: the wish lists reached from the star tab, the open list's row actions, the wish
+ * The wish lists reached from the star tab, the open list's row actions, the wish
  * detail with its like, collect and comment, and the star's reply and user views reached from it.
  */
 @RunWith(RobolectricTestRunner.class)
