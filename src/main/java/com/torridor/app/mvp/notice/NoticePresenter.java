@@ -5,7 +5,7 @@ import com.torridor.app.service.SaveBehaviourDataService;
 
 public class NoticePresenter extends NoticeContract.Presenter{
     @Override
-    public void onSuccess(String type, String msg, int data) {
+    public void onSuccess(String response, String msg, int requestCode) {
 
     }
 
