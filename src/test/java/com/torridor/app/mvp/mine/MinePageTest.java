@@ -257,7 +257,7 @@ public class MinePageTest {
         InputStream file = new URL(SysApplication.getUserInfo().getImgUrl()).openStream();
         assertTrue(file.read() >= 0);
         file.close();
-        UserInfo stored = com.torridor.app.utils.JsonUtils.fromJson(home.getSharedPreferences("sp_info", 0)
+        UserInfo stored = com.torridor.app.utils.JsonUtils.fromJson(home.getSharedPreferences("sp_info", Activity.MODE_PRIVATE)
                 .getString("user_info", null), UserInfo.class);
         assertEquals(SysApplication.getUserInfo().getImgUrl(), stored.getImgUrl());
     }
@@ -305,7 +305,7 @@ public class MinePageTest {
         user.setToken(token);
         user.setUserType(userType);
         SysApplication.setUserInfo(user);
-        RuntimeEnvironment.getApplication().getSharedPreferences("sp_info", 0).edit().putBoolean("is_login", true).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("sp_info", Activity.MODE_PRIVATE).edit().putBoolean("is_login", true).commit();
     }
 
     private static int queuedUploads() throws Exception {
