@@ -37,6 +37,7 @@ import com.torridor.app.mvp.register.RegisterActivity;
 import com.torridor.app.mvp.spinOff.SpinOffActivity;
 import com.torridor.app.mvp.subject.SubjectDetail;
 import com.torridor.app.mvp.subject.notice.SubjectNoticeActivity;
+import com.torridor.app.utils.JsonUtils;
 import com.torridor.server.StubServer;
 
 import org.junit.BeforeClass;
@@ -257,7 +258,7 @@ public class MinePageTest {
         InputStream file = new URL(SysApplication.getUserInfo().getImgUrl()).openStream();
         assertTrue(file.read() >= 0);
         file.close();
-        UserInfo stored = com.torridor.app.utils.JsonUtils.fromJson(home.getSharedPreferences("sp_info", Activity.MODE_PRIVATE)
+        UserInfo stored = JsonUtils.fromJson(home.getSharedPreferences("sp_info", Activity.MODE_PRIVATE)
                 .getString("user_info", null), UserInfo.class);
         assertEquals(SysApplication.getUserInfo().getImgUrl(), stored.getImgUrl());
     }
