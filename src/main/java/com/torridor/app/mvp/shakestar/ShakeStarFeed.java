@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A feed of shake-star videos on a screen: the first commit's ShakeStarRecyclerViewAdapter over
+ * A feed of shake-star videos on a screen: ShakeStarRecyclerViewAdapter over
  * the pages loaded so far (the recommended form, or the particulars form for a material's videos),
  * with every listener it offers doing its job through the screen's presenter. Scrolling to the end
  * loads the next page while the last one was full.

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: the star's detail from a plan's star, its tidbits with pages and play counts, following the star. */
+/** The star's detail from a plan's star, its tidbits with pages and play counts, following the star. */
 @RunWith(RobolectricTestRunner.class)
 public class BlooperTest {
 

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 11: the shake-star feeds through the first commit's adapter, a user's page, and publishing
+ * The shake-star feeds through ShakeStarRecyclerViewAdapter, a user's page, and publishing
  * a recording, from the screens that lead to them; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: the spin-off screen from the mine page, its three lists, the plans' and boons' actions. */
+/** The spin-off screen from the mine page, its three lists, the plans' and boons' actions. */
 @RunWith(RobolectricTestRunner.class)
 public class SpinOffTest {
 
