@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.altalix.android.plug.autolayout.AutoRelativeLayout;
 import com.bumptech.glide.Glide;
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.databinding.ShakeCommendItemBinding;
 import com.torridor.app.http.message.shakestar.ParticularsResponse;
@@ -277,7 +278,7 @@ public class ShakeStarRecyclerViewAdapter  extends RecyclerView.Adapter<ShakeSta
             // bean for the like count alone.
             holder.bind(bean);
             ((ShakeCommendItemBinding)holder.binding).setHandler(this);
-            ((ShakeCommendItemBinding)holder.binding).setVariable(16, bean);
+            ((ShakeCommendItemBinding)holder.binding).setVariable(BR.commendFulfill, bean);
             ((ShakeCommendItemBinding)holder.binding).executePendingBindings();
         }
     }

@@ -6,6 +6,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.http.message.shakestar.ShakeStarCommendResponse;
 import com.torridor.app.mvp.MVPBaseActivity;
@@ -40,7 +41,7 @@ public class VideoActivity extends MVPBaseActivity<ViewDataBinding, ShakeStarPre
 
     @Override
     protected void initView() {
-        mViewBinding.setVariable(1, this);
+        mViewBinding.setVariable(BR.handler, this);
         adapter = new ShakeVideoAdapter(list, this);
         RecyclerView videos = findViewById(R.id.select_video);
         videos.setLayoutManager(new LinearLayoutManager(this));

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.http.message.shakestar.ParticularsResponse;
 import com.torridor.app.http.message.shakestar.ShakeStarCommendResponse;
@@ -71,7 +72,7 @@ public class ParticularsActivity extends MVPBaseActivity<ViewDataBinding, ShakeS
 
     @Override
     protected void initView() {
-        mViewBinding.setVariable(1, this);
+        mViewBinding.setVariable(BR.handler, this);
         material = JsonUtils.fromJson(getIntent().getStringExtra(MATERIAL), ShakeStarCommendResponse.ShakingStarListBean.class);
         feed = new ShakeStarFeed(this, mPresenter, (RecyclerView) findViewById(R.id.xq_recyclerView), true);
         feed.request.setType(5);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.VideoView;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.http.message.shakestar.ShakeStarCommendResponse;
 import com.torridor.app.mvp.MVPBaseActivity;
@@ -44,7 +45,7 @@ public class RecordActivity extends MVPBaseActivity<ViewDataBinding, ShakeStarPr
 
     @Override
     protected void initView() {
-        mViewBinding.setVariable(1, this);
+        mViewBinding.setVariable(BR.handler, this);
     }
 
     @Override
