@@ -277,9 +277,9 @@ public class ShakeStarRecyclerViewAdapter  extends RecyclerView.Adapter<ShakeSta
             // The handler and the variable are set only in this branch; rows from list2 bind their
             // bean for the like count alone.
             holder.bind(bean);
-            ((ShakeCommendItemBinding)holder.binding).setHandler(this);
-            ((ShakeCommendItemBinding)holder.binding).setVariable(BR.commendFulfill, bean);
-            ((ShakeCommendItemBinding)holder.binding).executePendingBindings();
+            holder.binding.setHandler(this);
+            holder.binding.setVariable(BR.commendFulfill, bean);
+            holder.binding.executePendingBindings();
         }
     }
 

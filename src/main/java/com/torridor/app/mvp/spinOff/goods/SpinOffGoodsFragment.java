@@ -114,8 +114,8 @@ public class SpinOffGoodsFragment extends MVPBaseFragment<FragmentSpinOffGoodsBi
     }
 
     private RecyclerView.LayoutManager getLayoutManager() {
-        RecyclerView.LayoutManager layoutManager = new ABaseGridLayoutManager(getContext(), 2);
-        ((ABaseGridLayoutManager) layoutManager).setOnRecyclerViewScrollListener(mViewBinding.spinOffGoodsList, new OnRecyclerViewScrollLocationListener() {
+        ABaseGridLayoutManager layoutManager = new ABaseGridLayoutManager(getContext(), 2);
+        layoutManager.setOnRecyclerViewScrollListener(mViewBinding.spinOffGoodsList, new OnRecyclerViewScrollLocationListener() {
             @Override
             public void onTopWhenScrollIdle(RecyclerView recyclerView) {
 
@@ -132,7 +132,7 @@ public class SpinOffGoodsFragment extends MVPBaseFragment<FragmentSpinOffGoodsBi
                 }
             }
         });
-        ((ABaseGridLayoutManager) layoutManager).setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 // The position just past the items holds the footer, which spans both columns.

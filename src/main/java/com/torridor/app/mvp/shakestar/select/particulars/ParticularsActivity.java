@@ -5,9 +5,7 @@ import android.content.Intent;
 import android.databinding.ViewDataBinding;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -74,10 +72,10 @@ public class ParticularsActivity extends MVPBaseActivity<ViewDataBinding, ShakeS
     protected void initView() {
         mViewBinding.setVariable(BR.handler, this);
         material = JsonUtils.fromJson(getIntent().getStringExtra(MATERIAL), ShakeStarCommendResponse.ShakingStarListBean.class);
-        feed = new ShakeStarFeed(this, mPresenter, (RecyclerView) findViewById(R.id.xq_recyclerView), true);
+        feed = new ShakeStarFeed(this, mPresenter, findViewById(R.id.xq_recyclerView), true);
         feed.request.setType(5);
         feed.request.setMaterialId(material.getB02Id());
-        BindingUtils.loadRoundImg((ImageView) findViewById(R.id.particulars_img), material.getHeadPic());
+        BindingUtils.loadRoundImg(findViewById(R.id.particulars_img), material.getHeadPic());
         ((TextView) findViewById(R.id.particulars_user)).setText(material.getNickName());
         ((TextView) findViewById(R.id.particulars_content)).setText(material.getContentDesc());
         ((TextView) findViewById(R.id.particulars_number)).setText(getString(R.string.wish_fulfill_video_play_num,
