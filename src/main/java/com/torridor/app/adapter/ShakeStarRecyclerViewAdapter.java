@@ -42,7 +42,7 @@ public class ShakeStarRecyclerViewAdapter  extends RecyclerView.Adapter<ShakeSta
     private int videoPosition;//当前视频播放位置
     private boolean login;
     private Context mContext;
-    private ShakeCommendItemBinding view;
+    private ShakeCommendItemBinding itemBinding;
     //关注
     private ItemAttentionOnClick itemAttentionOnClick;
     private ItemAttentionOnClick2 itemAttentionOnClick2;
@@ -78,7 +78,7 @@ public class ShakeStarRecyclerViewAdapter  extends RecyclerView.Adapter<ShakeSta
     public Shake_starViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
         ShakeCommendItemBinding binding=DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.shake_commend_item,parent,false);
         final Shake_starViewHolder viewHolder = new Shake_starViewHolder(binding.getRoot(),binding);
-        view=binding;
+        itemBinding=binding;
         /*
         * 点赞
         * */

@@ -27,7 +27,7 @@ public class BlooperTidbitsPresenter extends BlooperTidbitsContract.Presenter {
     }
 
     @Override
-    public void onSuccess(String json, String userData, int method) {
+    public void onSuccess(String json, String msg, int method) {
         // Replies are matched by request code. ADD_PLAY_NUM replies are ignored here.
         if (method == STAR_BLOOPER_DETAIL) {
             Log.e("devuser", "=获取ido数据=111=" + json);

@@ -29,10 +29,10 @@ public class SpinOffBoonsDetailAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         NineGridViewWrapper imageView = new NineGridViewWrapper(parent.getContext());
 
-        float densityAdapter = parent.getContext().getResources().getDisplayMetrics().density;
+        float density = parent.getContext().getResources().getDisplayMetrics().density;
         // Cell side is a third of the screen width less 50dp, rounded; e.g. 1080px at density 3
         // gives (1080 - 150) / 3 = 310px.
-        int size = (int) (((parent.getContext().getResources().getDisplayMetrics().widthPixels - 50 * densityAdapter) / 3) + 0.5F);
+        int size = (int) (((parent.getContext().getResources().getDisplayMetrics().widthPixels - 50 * density) / 3) + 0.5F);
 
         imageView.setLayoutParams(new RecyclerView.LayoutParams(size, size));
         return new ItemViewHolder(imageView);
