@@ -44,7 +44,6 @@ public class BlooperTidbitsAdapter extends RecyclerView.Adapter {
 
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = null;
         if (viewType == BOTTOM_TYPE) {
             // Width is forced to MATCH_PARENT so the caller's footer view spans the list whatever
             // params it arrived with.
@@ -59,8 +58,7 @@ public class BlooperTidbitsAdapter extends RecyclerView.Adapter {
                 R.layout.blooper_tidbits_item_layout,
                 parent,
                 false);
-        view = binding.getRoot();
-        BindingHolder bindingHolder = new BindingHolder(view);
+        BindingHolder bindingHolder = new BindingHolder(binding.getRoot());
         bindingHolder.setBinding(binding);
         return bindingHolder;
     }
