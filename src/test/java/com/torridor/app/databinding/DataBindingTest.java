@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** Job 2: every registered layout inflates to its binding, binds its variables and sends its clicks. */
+/** Every registered layout inflates to its binding, binds its variables and sends its clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
