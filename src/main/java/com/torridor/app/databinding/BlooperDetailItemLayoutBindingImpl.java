@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
+
 public class BlooperDetailItemLayoutBindingImpl extends BlooperDetailItemLayoutBinding  {
 
     @Nullable
@@ -87,10 +89,10 @@ public class BlooperDetailItemLayoutBindingImpl extends BlooperDetailItemLayoutB
         boolean variableSet = true;
         // 14 selects detail and 10 selects starblooperdetail. Any other id is rejected with false
         // and nothing changes.
-        if (14 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.StarBlooperDetailResponse.StarVideoListBean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.starblooperdetail == variableId) {
             setStarblooperdetail((com.torridor.app.http.message.StarBlooperDetailResponse) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class BlooperDetailItemLayoutBindingImpl extends BlooperDetailItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class BlooperDetailItemLayoutBindingImpl extends BlooperDetailItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.starblooperdetail);
         super.requestRebind();
     }
 
@@ -131,7 +133,7 @@ public class BlooperDetailItemLayoutBindingImpl extends BlooperDetailItemLayoutB
     }
     private boolean onChangeStarblooperdetail(com.torridor.app.http.message.StarBlooperDetailResponse Starblooperdetail, int fieldId) {
         // Only fieldId 0 marks starblooperdetail dirty. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
+
 public class BlooperItemLayoutBindingImpl extends BlooperItemLayoutBinding  {
 
     @Nullable
@@ -71,7 +73,7 @@ public class BlooperItemLayoutBindingImpl extends BlooperItemLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the id for detail. Any other id returns false.
-        if (14 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.StarListDetail) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class BlooperItemLayoutBindingImpl extends BlooperItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.http.message.StarBlooperTidbitsResponse;
 
@@ -91,9 +92,9 @@ public class BlooperTidbitsItemLayoutBindingImpl extends BlooperTidbitsItemLayou
         boolean variableSet = true;
         // 14 and 10 are the ids these setters notify with. Any other id returns false, telling the
         // caller the variable is not part of this layout.
-        if (14 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((StarBlooperTidbitsResponse.StarTidbitVideosBean) variable);
-        } else if (10 == variableId) {
+        } else if (BR.starblooperdetail == variableId) {
             setStarblooperdetail((StarBlooperTidbitsResponse) variable);
         } else {
             variableSet = false;
@@ -107,7 +108,7 @@ public class BlooperTidbitsItemLayoutBindingImpl extends BlooperTidbitsItemLayou
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class BlooperTidbitsItemLayoutBindingImpl extends BlooperTidbitsItemLayou
     }
 
     private boolean onChangeStarblooperdetail(com.torridor.app.http.message.StarBlooperTidbitsResponse Starblooperdetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

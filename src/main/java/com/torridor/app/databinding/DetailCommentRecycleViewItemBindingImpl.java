@@ -9,6 +9,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.http.message.ContentComments;
 
@@ -106,7 +107,7 @@ public class DetailCommentRecycleViewItemBindingImpl extends DetailCommentRecycl
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 12 is the id setComment notifies with. Other ids return false.
-        if (12 == variableId) {
+        if (BR.comment == variableId) {
             setComment((ContentComments) variable);
         } else {
             variableSet = false;
@@ -120,7 +121,7 @@ public class DetailCommentRecycleViewItemBindingImpl extends DetailCommentRecycl
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
 

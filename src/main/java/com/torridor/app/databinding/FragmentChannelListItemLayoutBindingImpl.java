@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -107,13 +108,13 @@ public class FragmentChannelListItemLayoutBindingImpl extends FragmentChannelLis
         boolean variableSet = true;
         // Ids: 1 is handler, 6 is channelType, 14 is detail. Any other id returns false, so the
         // caller knows this layout lacks that variable.
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.channel.list.ChannelListItemFragment) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.channelType == variableId) {
             setChannelType((java.lang.Integer) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.SubjectListDetail) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentChannelListItemLayoutBindingImpl extends FragmentChannelLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setChannelType(@Nullable java.lang.Integer ChannelType) {
@@ -138,7 +139,7 @@ public class FragmentChannelListItemLayoutBindingImpl extends FragmentChannelLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.channelType);
         super.requestRebind();
     }
     public void setDetail(@Nullable com.torridor.app.http.message.SubjectListDetail Detail) {
@@ -149,7 +150,7 @@ public class FragmentChannelListItemLayoutBindingImpl extends FragmentChannelLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class FragmentChannelListItemLayoutBindingImpl extends FragmentChannelLis
     private boolean onChangeDetail(com.torridor.app.http.message.SubjectListDetail Detail, int fieldId) {
         // Field id 0 is the "all properties" id, so only a whole-object change on detail marks it
         // dirty. Single-property changes return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

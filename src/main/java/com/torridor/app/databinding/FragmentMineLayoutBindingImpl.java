@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -209,10 +210,10 @@ public class FragmentMineLayoutBindingImpl extends FragmentMineLayoutBinding imp
         // Id 1 is the handler and id 2 is the user info. Any other id returns false and leaves the
         // state unchanged. A value of the wrong type fails at the cast.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.mine.MineFragment) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.userInfo == variableId) {
             setUserInfo((com.torridor.app.entity.UserInfo) variable);
         }
         else {
@@ -229,7 +230,7 @@ public class FragmentMineLayoutBindingImpl extends FragmentMineLayoutBinding imp
             // click happens, so a new handler takes effect without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class FragmentMineLayoutBindingImpl extends FragmentMineLayoutBinding imp
             // the user info is recomputed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -146,13 +147,13 @@ public class FragmentSpinOffBoonsItemBindingImpl extends FragmentSpinOffBoonsIte
         boolean variableSet = true;
         // Ids 1, 14 and 15 are the ids the setters pass to notifyPropertyChanged. Any other id is
         // rejected with false.
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.spinOff.boons.SpinOffBoonsListAdapter) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.spinOff.WelfareZone) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class FragmentSpinOffBoonsItemBindingImpl extends FragmentSpinOffBoonsIte
             // mHandler at the moment they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class FragmentSpinOffBoonsItemBindingImpl extends FragmentSpinOffBoonsIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class FragmentSpinOffBoonsItemBindingImpl extends FragmentSpinOffBoonsIte
             // Position is only read by the download click, so this bit alone refreshes nothing.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -206,7 +207,7 @@ public class FragmentSpinOffBoonsItemBindingImpl extends FragmentSpinOffBoonsIte
     private boolean onChangeDetail(com.torridor.app.http.message.spinOff.WelfareZone Detail, int fieldId) {
         // Field id 0 means the whole object changed. Notifications for single properties return
         // false and do not mark detail dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.http.message.spinOff.GoodsListDetail;
 import com.torridor.app.mvp.spinOff.goods.SpinOffGoodsListAdapter;
@@ -112,13 +113,13 @@ public class FragmentSpinOffGoodsItemBindingImpl extends FragmentSpinOffGoodsIte
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false so the caller can tell the variable doesn't belong here.
-        if (8 == variableId) {
+        if (BR.userVipType == variableId) {
             setUserVipType((Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((SpinOffGoodsListAdapter) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((GoodsListDetail) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmentSpinOffGoodsItemBindingImpl extends FragmentSpinOffGoodsIte
             // mboundView6.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.userVipType);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class FragmentSpinOffGoodsItemBindingImpl extends FragmentSpinOffGoodsIte
             // 0x4 is in both the 0xc and 0xd masks, so a new detail refreshes every bound view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 

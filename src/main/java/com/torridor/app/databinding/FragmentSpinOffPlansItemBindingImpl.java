@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -138,9 +139,9 @@ public class FragmentSpinOffPlansItemBindingImpl extends FragmentSpinOffPlansIte
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.spinOff.plans.SpinOffPlansListAdapter) variable);
-        } else if (14 == variableId) {
+        } else if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.spinOff.ExclusivePlan) variable);
         } else {
             variableSet = false;
@@ -157,7 +158,7 @@ public class FragmentSpinOffPlansItemBindingImpl extends FragmentSpinOffPlansIte
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class FragmentSpinOffPlansItemBindingImpl extends FragmentSpinOffPlansIte
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -188,7 +189,7 @@ public class FragmentSpinOffPlansItemBindingImpl extends FragmentSpinOffPlansIte
      */
     private boolean onChangeDetail(com.torridor.app.http.message.spinOff.ExclusivePlan Detail, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

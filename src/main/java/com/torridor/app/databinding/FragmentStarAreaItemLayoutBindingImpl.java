@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -107,10 +108,10 @@ public class FragmentStarAreaItemLayoutBindingImpl extends FragmentStarAreaItemL
         boolean variableSet = true;
         // Variable ids 1 and 14 must match the ids passed to notifyPropertyChanged below. An
         // unknown id returns false and changes nothing.
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.star.area.StarAreaItemFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.SubjectListDetail) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentStarAreaItemLayoutBindingImpl extends FragmentStarAreaItemL
             // reads mHandler at click time, so a new handler takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setDetail(@Nullable com.torridor.app.http.message.SubjectListDetail Detail) {
@@ -137,7 +138,7 @@ public class FragmentStarAreaItemLayoutBindingImpl extends FragmentStarAreaItemL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class FragmentStarAreaItemLayoutBindingImpl extends FragmentStarAreaItemL
     private boolean onChangeDetail(com.torridor.app.http.message.SubjectListDetail Detail, int fieldId) {
         // Only field id 0 marks the detail dirty. Any other property id returns false and
         // schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -90,7 +91,7 @@ public class FragmentStarAreaLayoutBindingImpl extends FragmentStarAreaLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.star.area.StarAreaFragment) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentStarAreaLayoutBindingImpl extends FragmentStarAreaLayoutBin
             // replacing the handler needs no rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

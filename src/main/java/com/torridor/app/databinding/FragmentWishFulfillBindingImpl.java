@@ -9,6 +9,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.http.message.wish.AchieveWishVoice;
 
@@ -181,10 +182,10 @@ public class FragmentWishFulfillBindingImpl extends FragmentWishFulfillBinding i
         // Any id other than 1 (handler) or 13 (wish) returns false, telling the caller the
         // variable was not taken.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.adapter.WishFulfillRecyclerViewAdapter) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.wishFulfill == variableId) {
             setWishFulfill((com.torridor.app.http.message.wish.AchieveWish) variable);
         }
         else {
@@ -201,7 +202,7 @@ public class FragmentWishFulfillBindingImpl extends FragmentWishFulfillBinding i
             // just leaves the binding pending.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class FragmentWishFulfillBindingImpl extends FragmentWishFulfillBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.wishFulfill);
         super.requestRebind();
     }
 
@@ -230,13 +231,13 @@ public class FragmentWishFulfillBindingImpl extends FragmentWishFulfillBinding i
     private boolean onChangeWishFulfill(com.torridor.app.http.message.wish.AchieveWish WishFulfill, int fieldId) {
         // Field id 0 marks the same bit as replacing the wish, so every wish-derived view is
         // rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.praiseTimes) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -245,7 +246,7 @@ public class FragmentWishFulfillBindingImpl extends FragmentWishFulfillBinding i
         return false;
     }
     private boolean onChangeWishFulfillAchieveVoiceList0(com.torridor.app.http.message.wish.AchieveWishVoice WishFulfillAchieveVoiceList0, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -287,7 +288,7 @@ public class FragmentWishFulfillBindingImpl extends FragmentWishFulfillBinding i
         int starMemberVisibility;
 
         // The bits are: 0x1 for a new or wholly changed wish, 0x2 for a change to the first voice
-        // entry, 0x8 for a change to wish field 5, and 0x10 for full invalidation. 0x1b is any of
+        // entry, 0x8 for a change to praiseTimes, and 0x10 for full invalidation. 0x1b is any of
         // these. The handler bit 0x4 is absent because no view shows the handler.
         if ((dirtyFlags & 0x1bL) != 0) {
             // GONE stays the default unless non-empty achieve text is found below. Null text
@@ -456,7 +457,7 @@ public class FragmentWishFulfillBindingImpl extends FragmentWishFulfillBinding i
                 hasVideoPlays = false;
                 wishFulfillAchieveText = null;
             }
-            // The like count follows a new wish (0x1), a field 5 change (0x8) or full
+            // The like count follows a new wish (0x1), a praiseTimes change (0x8) or full
             // invalidation. A null wish shows "0".
             if ((dirtyFlags & 0x19L) != 0) {
                 wishFulfillPraiseTimesText = String.valueOf(WishFulfill != null ? WishFulfill.getPraiseTimes() : 0L);
@@ -544,7 +545,7 @@ public class FragmentWishFulfillBindingImpl extends FragmentWishFulfillBinding i
             this.likeButton.setOnClickListener(mCallback3);
         }
         // The audio texts refresh on a new wish, on a change to the first voice entry, or on full
-        // invalidation. They do not refresh on field 5 changes.
+        // invalidation. They do not refresh on praiseTimes changes.
         if ((dirtyFlags & 0x13L) != 0) {
             TextViewBindingAdapter.setText(this.listenTimesView, listenTimes);
             TextViewBindingAdapter.setText(this.textView, audioPlayTimeText);

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.adapter.WishListRecyclerViewAdapter;
 
@@ -153,13 +154,13 @@ public class FragmentWishItemBindingImpl extends FragmentWishItemBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.star == variableId) {
             setStar((Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((WishListRecyclerViewAdapter) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.wish == variableId) {
             setWish((com.torridor.app.http.message.wish.NotAchieveWishModel) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class FragmentWishItemBindingImpl extends FragmentWishItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.star);
         super.requestRebind();
     }
     /**
@@ -190,7 +191,7 @@ public class FragmentWishItemBindingImpl extends FragmentWishItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     /**
@@ -204,7 +205,7 @@ public class FragmentWishItemBindingImpl extends FragmentWishItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.wish);
         super.requestRebind();
     }
 
@@ -223,7 +224,7 @@ public class FragmentWishItemBindingImpl extends FragmentWishItemBinding impleme
      * Only field id 0 marks the wish dirty. Any other id returns false and causes no rebind.
      */
     private boolean onChangeWish(com.torridor.app.http.message.wish.NotAchieveWishModel Wish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.http.message.SubjectHomePageResponse;
 
@@ -89,7 +90,7 @@ public class HomeSubjectItemLayoutBindingImpl extends HomeSubjectItemLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the generated id of the hpSubject variable
-        if (11 == variableId) {
+        if (BR.hpSubject == variableId) {
             setHpSubject((SubjectHomePageResponse.HpSubject) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class HomeSubjectItemLayoutBindingImpl extends HomeSubjectItemLayoutBindi
             mDirtyFlags |= 0x1L;
         }
         // Observers are told of property 11 before the rebind is scheduled.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.hpSubject);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -87,10 +88,10 @@ public class IncludeCommentBottomLayoutBindingImpl extends IncludeCommentBottomL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.torridor.app.entity.UserInfo) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.commentTimes == variableId) {
             setCommentTimes((java.lang.Integer) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class IncludeCommentBottomLayoutBindingImpl extends IncludeCommentBottomL
             // bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class IncludeCommentBottomLayoutBindingImpl extends IncludeCommentBottomL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.commentTimes);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -83,10 +84,10 @@ public class ListItemIcoSearchNormalBindingImpl extends ListItemIcoSearchNormalB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.home.search.SubjectSearchAdapter) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.SubjectListDetail) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ListItemIcoSearchNormalBindingImpl extends ListItemIcoSearchNormalB
             // click happens, so a new handler takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ListItemIcoSearchNormalBindingImpl extends ListItemIcoSearchNormalB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class ListItemIcoSearchNormalBindingImpl extends ListItemIcoSearchNormalB
     private boolean onChangeDetail(com.torridor.app.http.message.SubjectListDetail Detail, int fieldId) {
         // fieldId 0 is the library's "all properties" id. Any other id returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

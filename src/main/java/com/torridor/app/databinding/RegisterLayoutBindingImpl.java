@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.generated.callback.OnClickListener;
 
@@ -128,7 +129,7 @@ public class RegisterLayoutBindingImpl extends RegisterLayoutBinding implements 
         boolean variableSet = true;
         // Variable id 1 is the handler. Any other id returns false to mark it as not handled. A
         // value that is not a RegisterActivity throws ClassCastException here.
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.register.RegisterActivity) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class RegisterLayoutBindingImpl extends RegisterLayoutBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

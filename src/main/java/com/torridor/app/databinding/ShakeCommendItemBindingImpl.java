@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -103,10 +104,10 @@ public class ShakeCommendItemBindingImpl extends ShakeCommendItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false rather than throwing.
-        if (1 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.torridor.app.adapter.ShakeStarRecyclerViewAdapter) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.commendFulfill == variableId) {
             setCommendFulfill((com.torridor.app.http.message.shakestar.ShakeStarCommendResponse.ShakingStarListBean) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ShakeCommendItemBindingImpl extends ShakeCommendItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.commendFulfill);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class ShakeCommendItemBindingImpl extends ShakeCommendItemBinding  {
     private boolean onChangeCommendFulfill(com.torridor.app.http.message.shakestar.ShakeStarCommendResponse.ShakingStarListBean CommendFulfill, int fieldId) {
         // Only id 0, a whole-object change, marks the item dirty. Other field ids return false and
         // trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 
 /**
@@ -304,13 +305,13 @@ public class SubjectChallengeLayoutBindingImpl extends SubjectChallengeLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.torridor.app.entity.UserInfo) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.SubjectHistoryPKDetailResponse) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.subject.challenge.SubjectChallengeActivity) variable);
         }
         else {
@@ -325,7 +326,7 @@ public class SubjectChallengeLayoutBindingImpl extends SubjectChallengeLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -337,7 +338,7 @@ public class SubjectChallengeLayoutBindingImpl extends SubjectChallengeLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     @Override
@@ -346,7 +347,7 @@ public class SubjectChallengeLayoutBindingImpl extends SubjectChallengeLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -376,7 +377,7 @@ public class SubjectChallengeLayoutBindingImpl extends SubjectChallengeLayoutBin
      * false and cause no rebind.
      */
     private boolean onChangeDetail(com.torridor.app.http.message.SubjectHistoryPKDetailResponse Detail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -389,7 +390,7 @@ public class SubjectChallengeLayoutBindingImpl extends SubjectChallengeLayoutBin
      * executeBindingsOn.
      */
     private boolean onChangeCommentBottomLayout(com.torridor.app.databinding.IncludeCommentBottomLayoutBinding CommentBottomLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

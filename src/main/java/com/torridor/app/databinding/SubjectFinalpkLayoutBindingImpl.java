@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
 import com.torridor.app.R;
 import com.torridor.app.utils.BindingUtils;
 
@@ -244,13 +245,13 @@ public class SubjectFinalpkLayoutBindingImpl extends SubjectFinalpkLayoutBinding
         // id returns false. A value of the wrong type for a known id throws ClassCastException
         // from the cast.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.torridor.app.entity.UserInfo) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.SubjectHistoryPKDetailResponse) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.subject.finalpk.SubjectFinalPkActivity) variable);
         }
         else {
@@ -266,7 +267,7 @@ public class SubjectFinalpkLayoutBindingImpl extends SubjectFinalpkLayoutBinding
             // userInfo only feeds the comment bar, which is checked with mask 0x14 during binding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -278,7 +279,7 @@ public class SubjectFinalpkLayoutBindingImpl extends SubjectFinalpkLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     @Override
@@ -289,7 +290,7 @@ public class SubjectFinalpkLayoutBindingImpl extends SubjectFinalpkLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -315,7 +316,7 @@ public class SubjectFinalpkLayoutBindingImpl extends SubjectFinalpkLayoutBinding
     private boolean onChangeDetail(com.torridor.app.http.message.SubjectHistoryPKDetailResponse Detail, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks detail dirty. Notifications about a
         // single property are ignored and do not refresh the screen.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -326,7 +327,7 @@ public class SubjectFinalpkLayoutBindingImpl extends SubjectFinalpkLayoutBinding
     private boolean onChangeCommentBottomLayout(com.torridor.app.databinding.IncludeCommentBottomLayoutBinding CommentBottomLayout, int fieldId) {
         // Marks 0x2, which executeBindings never tests. The comment bar is rebound through
         // executeBindingsOn on every pass regardless.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

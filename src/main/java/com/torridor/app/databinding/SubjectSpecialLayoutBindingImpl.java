@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.torridor.app.BR;
+
 /**
  * Binds a SubjectResponse detail, a UserInfo and a SubjectSpecialActivity handler to the subject
  * special layout, and routes 13 click sources back through _internalCallbackOnClick. The bits in
@@ -259,15 +261,15 @@ public class SubjectSpecialLayoutBindingImpl extends SubjectSpecialLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2: userInfo
-        if (2 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.torridor.app.entity.UserInfo) variable);
         }
         // 14: detail
-        else if (14 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((com.torridor.app.http.message.SubjectResponse) variable);
         }
         // 1: handler
-        else if (1 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.torridor.app.mvp.subject.special.SubjectSpecialActivity) variable);
         }
         else {
@@ -284,7 +286,7 @@ public class SubjectSpecialLayoutBindingImpl extends SubjectSpecialLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -296,7 +298,7 @@ public class SubjectSpecialLayoutBindingImpl extends SubjectSpecialLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     @Override
@@ -307,7 +309,7 @@ public class SubjectSpecialLayoutBindingImpl extends SubjectSpecialLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -336,7 +338,7 @@ public class SubjectSpecialLayoutBindingImpl extends SubjectSpecialLayoutBinding
      */
     private boolean onChangeDetail(com.torridor.app.http.message.SubjectResponse Detail, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -350,7 +352,7 @@ public class SubjectSpecialLayoutBindingImpl extends SubjectSpecialLayoutBinding
      */
     private boolean onChangeCommentBottomLayout(com.torridor.app.databinding.IncludeCommentBottomLayoutBinding CommentBottomLayout, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
