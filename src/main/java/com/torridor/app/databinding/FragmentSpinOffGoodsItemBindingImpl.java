@@ -290,17 +290,16 @@ public class FragmentSpinOffGoodsItemBindingImpl extends FragmentSpinOffGoodsIte
                         dirtyFlags |= 0x4000000L;
                 }
             }
-            // 0 and 8 are View.VISIBLE and View.GONE.
-            goodsKindOneVisibility = goodsKindIsOne ? 0 : 8;
-            goodsKindNotOneVisibility = goodsKindIsOne ? 8 : 0;
+            goodsKindOneVisibility = goodsKindIsOne ? View.VISIBLE : View.GONE;
+            goodsKindNotOneVisibility = goodsKindIsOne ? View.GONE : View.VISIBLE;
             // Kind-one prices are drawn in gold; all other kinds use text_gray3.
             priceTextColor = goodsKindIsOne ? getColorFromResource(mboundView5, R.color.gold) : getColorFromResource(mboundView5, R.color.text_gray3);
             // A positive auction status shows goods_type_end; zero or negative shows
             // goods_type_start.
             goodsTypeText = auctionStatusPositive ? mboundView4.getResources().getString(R.string.goods_type_end) : mboundView4.getResources().getString(R.string.goods_type_start);
-            needMemberVisibility = needMemberIsOne ? 0 : 8;
-            promotionTypeOneVisibility = promotionTypeIsOne ? 0 : 8;
-            promotionTypeZeroVisibility = promotionTypeIsZero ? 0 : 8;
+            needMemberVisibility = needMemberIsOne ? View.VISIBLE : View.GONE;
+            promotionTypeOneVisibility = promotionTypeIsOne ? View.VISIBLE : View.GONE;
+            promotionTypeZeroVisibility = promotionTypeIsZero ? View.VISIBLE : View.GONE;
         }
 
         // The goods-type label needs kind 1 and a nonzero auction status. For example, kind 1 with
@@ -354,8 +353,8 @@ public class FragmentSpinOffGoodsItemBindingImpl extends FragmentSpinOffGoodsIte
                         dirtyFlags |= 0x1000000L;
                 }
             }
-            soldOutVisibility = soldOut ? 0 : 8;
-            goodsTypeVisibility = showGoodsType ? 0 : 8;
+            soldOutVisibility = soldOut ? View.VISIBLE : View.GONE;
+            goodsTypeVisibility = showGoodsType ? View.VISIBLE : View.GONE;
         }
         // Runs on a detail change or a full rebind; a VIP-type change alone skips it.
         if(((dirtyFlags) & (0xcL)) != 0) {

@@ -182,7 +182,7 @@ public class ListItemIcoSearchNormalBindingImpl extends ListItemIcoSearchNormalB
                 // read String.format(mboundView3.getResources().getString(R.string.home_item_subject_name), detail.starName, detail.name)
                 javaLangStringFormatMboundView3AndroidResourcesGetStringRIdHomeItemSubjectNameDetailStarNameDetailName = java.lang.String.format(mboundView3.getResources().getString(R.string.home_item_subject_name), detailStarName, detailName);
                 // read safeUnbox(detail.period) > 0 ? View.VISIBLE : View.GONE
-                detailPeriodBoxingUnboxPeriodJavaLangObjectNullDetailPeriodBoxingUnboxPeriodGreaterThanInt0Int8 = ((androidxDatabindingViewDataBindingSafeUnboxDetailPeriodInt18) > (0) ? 0 : 8);
+                detailPeriodBoxingUnboxPeriodJavaLangObjectNullDetailPeriodBoxingUnboxPeriodGreaterThanInt0Int8 = ((androidxDatabindingViewDataBindingSafeUnboxDetailPeriodInt18) > (0) ? View.VISIBLE : View.GONE);
                 // read String.format(mboundView2.getResources().getString(R.string.channel_search_item_period), detail.period)
                 javaLangStringFormatMboundView2AndroidResourcesGetStringRIdChannelSearchItemPeriodDetailPeriod = java.lang.String.format(mboundView2.getResources().getString(R.string.channel_search_item_period), detailPeriod);
         }

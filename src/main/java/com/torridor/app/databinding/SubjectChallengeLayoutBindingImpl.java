@@ -474,7 +474,7 @@ public class SubjectChallengeLayoutBindingImpl extends SubjectChallengeLayoutBin
             }
             if((dirtyFlags & 0x14L) != 0) {
                 // hidden unless the current user is a star
-                userInfoNotStarVisibility = userInfoIsStar ? 0 : 8;
+                userInfoNotStarVisibility = userInfoIsStar ? View.VISIBLE : View.GONE;
             }
         }
         if ((dirtyFlags & 0x11L) != 0) {
@@ -615,9 +615,9 @@ public class SubjectChallengeLayoutBindingImpl extends SubjectChallengeLayoutBin
                 voteText = voted ? mboundView16.getResources().getString(R.string.voted)
                         : mboundView16.getResources().getString(R.string.vote);
                 // Shown only for member status 1; the view at index 5 is hidden otherwise.
-                memberVisibility = isMember ? 0 : 8;
+                memberVisibility = isMember ? View.VISIBLE : View.GONE;
                 // The view at index 9 is shown only when starRecommend is 1.
-                starRecommendVisibility = isStarRecommend ? 0 : 8;
+                starRecommendVisibility = isStarRecommend ? View.VISIBLE : View.GONE;
                 collectText = collected ? mboundView13.getResources().getString(R.string.collected)
                         : mboundView13.getResources().getString(R.string.collect);
                 // Only a collection status of 1 counts as collected; 0 and any other value show
@@ -667,13 +667,12 @@ public class SubjectChallengeLayoutBindingImpl extends SubjectChallengeLayoutBin
                 }
             }
                 boolean audioIsMember = audioMemberStatusValue == 1;
-                // Visibility values follow View: 0 shows the view, 8 removes it from layout.
-                audioVisibility = hasAudio ? 0 : 8;
+                audioVisibility = hasAudio ? View.VISIBLE : View.GONE;
                 audioListened = audioListenTimesValue > 0;
-                moreCommentsVisibility = moreThanThreeComments ? 0 : 8;
+                moreCommentsVisibility = moreThanThreeComments ? View.VISIBLE : View.GONE;
                 // Inverse of hasComments, so the no-comments view shows only for a null or empty
                 // list.
-                noCommentsVisibility = hasComments ? 8 : 0;
+                noCommentsVisibility = hasComments ? View.GONE : View.VISIBLE;
             if((dirtyFlags & 0x11L) != 0) {
                 if(audioIsMember) {
                         dirtyFlags |= 0x4000000000L;
@@ -690,7 +689,7 @@ public class SubjectChallengeLayoutBindingImpl extends SubjectChallengeLayoutBin
                         dirtyFlags |= 0x800000L;
                 }
             }
-                audioMemberVisibility = audioIsMember ? 0 : 8;
+                audioMemberVisibility = audioIsMember ? View.VISIBLE : View.GONE;
         }
         java.lang.String audioListenTimesText = null;
         // Formatted only when the branch bit shows the audio was listened to at least once. With a
@@ -741,7 +740,7 @@ public class SubjectChallengeLayoutBindingImpl extends SubjectChallengeLayoutBin
                         dirtyFlags |= 0x80L;
                 }
             }
-            actionRecommandVisibility = showRecommend ? 0 : 8;
+            actionRecommandVisibility = showRecommend ? View.VISIBLE : View.GONE;
         }
         // Every view derived from detail is written here. All of them are written even if only one
         // detail field changed.
