@@ -55,7 +55,7 @@ public abstract class FragmentSpinOffPlansItemBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSpinOffPlansItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSpinOffPlansItemBinding) DataBindingUtil.<FragmentSpinOffPlansItemBinding>inflate(inflater, R.layout.fragment_spin_off_plans_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentSpinOffPlansItemBinding>inflate(inflater, R.layout.fragment_spin_off_plans_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class FragmentSpinOffPlansItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentSpinOffPlansItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSpinOffPlansItemBinding) DataBindingUtil.<FragmentSpinOffPlansItemBinding>inflate(inflater, R.layout.fragment_spin_off_plans_item, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentSpinOffPlansItemBinding>inflate(inflater, R.layout.fragment_spin_off_plans_item, null, false, bindingComponent);
     }
 
     public static FragmentSpinOffPlansItemBinding bind(@NonNull View view) {

@@ -66,7 +66,7 @@ public abstract class FragmentStarAreaItemLayoutBinding extends ViewDataBinding 
 
     @NonNull
     public static FragmentStarAreaItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentStarAreaItemLayoutBinding) DataBindingUtil.<FragmentStarAreaItemLayoutBinding>inflate(inflater, R.layout.fragment_star_area_item_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentStarAreaItemLayoutBinding>inflate(inflater, R.layout.fragment_star_area_item_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentStarAreaItemLayoutBinding extends ViewDataBinding 
      */
     @NonNull
     public static FragmentStarAreaItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentStarAreaItemLayoutBinding) DataBindingUtil.<FragmentStarAreaItemLayoutBinding>inflate(inflater, R.layout.fragment_star_area_item_layout, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentStarAreaItemLayoutBinding>inflate(inflater, R.layout.fragment_star_area_item_layout, null, false, bindingComponent);
     }
 
     public static FragmentStarAreaItemLayoutBinding bind(@NonNull View view) {

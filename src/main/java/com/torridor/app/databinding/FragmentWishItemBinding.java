@@ -93,7 +93,7 @@ public abstract class FragmentWishItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentWishItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentWishItemBinding)DataBindingUtil.<FragmentWishItemBinding>inflate(inflater, R.layout.fragment_wish_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentWishItemBinding>inflate(inflater, R.layout.fragment_wish_item, root, attachToRoot, bindingComponent);
     }
     /**
      * Without a parent, the row is inflated detached and gets no layout params from a container.
@@ -104,7 +104,7 @@ public abstract class FragmentWishItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentWishItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentWishItemBinding)DataBindingUtil.<FragmentWishItemBinding>inflate(inflater, R.layout.fragment_wish_item, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentWishItemBinding>inflate(inflater, R.layout.fragment_wish_item, null, false, bindingComponent);
     }
     /**
      * The view must be the root of a fragment_wish_item layout.

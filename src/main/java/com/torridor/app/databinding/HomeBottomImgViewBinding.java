@@ -43,7 +43,7 @@ public abstract class HomeBottomImgViewBinding extends ViewDataBinding {
     }
     @NonNull
     public static HomeBottomImgViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (HomeBottomImgViewBinding)DataBindingUtil.<HomeBottomImgViewBinding>inflate(inflater, R.layout.home_bottom_img_view, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<HomeBottomImgViewBinding>inflate(inflater, R.layout.home_bottom_img_view, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static HomeBottomImgViewBinding inflate(@NonNull LayoutInflater inflater) {
@@ -53,7 +53,7 @@ public abstract class HomeBottomImgViewBinding extends ViewDataBinding {
     public static HomeBottomImgViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, so no parent layout params apply and the
         // caller must add the root view itself.
-        return (HomeBottomImgViewBinding)DataBindingUtil.<HomeBottomImgViewBinding>inflate(inflater, R.layout.home_bottom_img_view, null, false, bindingComponent);
+        return DataBindingUtil.<HomeBottomImgViewBinding>inflate(inflater, R.layout.home_bottom_img_view, null, false, bindingComponent);
     }
     public static HomeBottomImgViewBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -51,7 +51,7 @@ public abstract class HomeSubjectItemLayoutBinding extends ViewDataBinding {
     }
     @NonNull
     public static HomeSubjectItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (HomeSubjectItemLayoutBinding)DataBindingUtil.<HomeSubjectItemLayoutBinding>inflate(inflater, R.layout.home_subject_item_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<HomeSubjectItemLayoutBinding>inflate(inflater, R.layout.home_subject_item_layout, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static HomeSubjectItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class HomeSubjectItemLayoutBinding extends ViewDataBinding {
     public static HomeSubjectItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent and not attached, so no parent layout params apply; the caller adds the
         // returned root.
-        return (HomeSubjectItemLayoutBinding)DataBindingUtil.<HomeSubjectItemLayoutBinding>inflate(inflater, R.layout.home_subject_item_layout, null, false, bindingComponent);
+        return DataBindingUtil.<HomeSubjectItemLayoutBinding>inflate(inflater, R.layout.home_subject_item_layout, null, false, bindingComponent);
     }
     public static HomeSubjectItemLayoutBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -70,7 +70,7 @@ public abstract class IncludeCommentBottomLayoutBinding extends ViewDataBinding 
     }
     @NonNull
     public static IncludeCommentBottomLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (IncludeCommentBottomLayoutBinding)DataBindingUtil.<IncludeCommentBottomLayoutBinding>inflate(inflater, R.layout.include_comment_bottom_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<IncludeCommentBottomLayoutBinding>inflate(inflater, R.layout.include_comment_bottom_layout, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static IncludeCommentBottomLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -79,7 +79,7 @@ public abstract class IncludeCommentBottomLayoutBinding extends ViewDataBinding 
     @NonNull
     public static IncludeCommentBottomLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent and not attached, so the caller must add the returned root to a hierarchy.
-        return (IncludeCommentBottomLayoutBinding)DataBindingUtil.<IncludeCommentBottomLayoutBinding>inflate(inflater, R.layout.include_comment_bottom_layout, null, false, bindingComponent);
+        return DataBindingUtil.<IncludeCommentBottomLayoutBinding>inflate(inflater, R.layout.include_comment_bottom_layout, null, false, bindingComponent);
     }
     public static IncludeCommentBottomLayoutBinding bind(@NonNull android.view.View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
