@@ -368,47 +368,36 @@ public class FragmentSpinOffPlansItemBindingImpl extends FragmentSpinOffPlansIte
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.torridor.app.http.message.spinOff.ExclusivePlan detail = mDetail;
-        int pressed = 0;
         com.torridor.app.mvp.spinOff.plans.SpinOffPlansListAdapter handler = mHandler;
         boolean handlerNotNull = (handler != null);
 
         switch (sourceId) {
             case 1: {
-
-                pressed = (handlerNotNull) ? (1) : (0);
-                if (pressed != 0) {
+                if (handlerNotNull) {
                     handler.onStarDetailClick(detail);
                 }
             }
             break;
             case 2: {
-
-                pressed = (handlerNotNull) ? (1) : (0);
-                if (pressed != 0) {
+                if (handlerNotNull) {
                     handler.onPlayClick(detail);
                 }
             }
             break;
             case 3: {
-
-                pressed = (handlerNotNull) ? (1) : (0);
-                if (pressed != 0) {
+                if (handlerNotNull) {
                     handler.onLikeClick(detail);
                 }
             }
             break;
             case 4: {
-
-                pressed = (handlerNotNull) ? (1) : (0);
-                if (pressed != 0) {
+                if (handlerNotNull) {
                     handler.onCommentClick(detail);
                 }
             }
             break;
             case 5: {
-
-                pressed = (handlerNotNull) ? (1) : (0);
-                if (pressed != 0) {
+                if (handlerNotNull) {
                     handler.onShareClick(detail);
                 }
             }

@@ -449,7 +449,6 @@ public class FragmentWishItemBindingImpl extends FragmentWishItemBinding impleme
                 // praiseStatus 1 selects the pressed icon. Any other value, including 0 from a
                 // null wish, selects the plain one.
                 if(wishIsPraised) {
-                        viewPraiseResIdAssign: ;
                         praiseResId = R.drawable.wish_item_icon_parise_pre;
                 }
                 else {
@@ -620,8 +619,6 @@ public class FragmentWishItemBindingImpl extends FragmentWishItemBinding impleme
         com.torridor.app.adapter.WishListRecyclerViewAdapter handler = mHandler;
         // wish
         com.torridor.app.http.message.wish.NotAchieveWishModel wish = mWish;
-        // handler != null
-        boolean handlerJavaLangObjectNull1 = false;
 
 
         // A null handler drops the click, and the wish is passed as is, possibly null. Case 1 (the
@@ -629,8 +626,8 @@ public class FragmentWishItemBindingImpl extends FragmentWishItemBinding impleme
         // view.
         switch(sourceId) {
             case 1: {
-                handlerJavaLangObjectNull1 = handler != null;
-                if (handlerJavaLangObjectNull1) {
+                handlerJavaLangObjectNull = handler != null;
+                if (handlerJavaLangObjectNull) {
 
 
                     handler.onItemViewClick(wish);

@@ -133,7 +133,6 @@ public class HomeSubjectItemLayoutBindingImpl extends HomeSubjectItemLayoutBindi
         java.lang.String formatTvHomeItemChannelNameAndroidStringHomeItemChannelNameHpSubjectStarNameHpSubjectChannelName = null;
         boolean hpSubjectChannelTypeStar = false;
         boolean hpSubjectPeriodHomeView8 = false;
-        boolean hpSubjectChannelTypeStarHomeItemSubjectChannel = false;
         java.lang.String tvHomeItemChannelNameAndroidStringHomeItemChannelName = null;
         java.lang.String formatMboundView3AndroidStringHomeItemSubjectNameHpSubjectStarNameHpSubjectTitle = null;
 
@@ -182,9 +181,6 @@ public class HomeSubjectItemLayoutBindingImpl extends HomeSubjectItemLayoutBindi
                         dirtyFlags |= 0x4L;
                 }
             }
-
-
-            hpSubjectChannelTypeStarHomeItemSubjectChannel = hpSubjectChannelTypeStar;
         }
         // Set by either channelType branch, so starName is read in both cases.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -212,7 +208,7 @@ public class HomeSubjectItemLayoutBindingImpl extends HomeSubjectItemLayoutBindi
             TextViewBindingAdapter.setText(this.mboundView1, hpSubjectContentPeriodHomeItem);
             // For channelType 2 only the star name shows; otherwise the string formatted from star
             // name and title is shown.
-            TextViewBindingAdapter.setText(this.mboundView3, (hpSubjectChannelTypeStarHomeItemSubjectChannel) ? (hpSubjectStarName) : (formatMboundView3AndroidStringHomeItemSubjectNameHpSubjectStarNameHpSubjectTitle));
+            TextViewBindingAdapter.setText(this.mboundView3, (hpSubjectChannelTypeStar) ? (hpSubjectStarName) : (formatMboundView3AndroidStringHomeItemSubjectNameHpSubjectStarNameHpSubjectTitle));
             // INVISIBLE keeps the container's space, so the row layout does not shift between
             // period 0 and period 3.
             this.mboundView4.setVisibility(hpSubjectPeriodHomeView8 ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
