@@ -151,9 +151,9 @@ public class BlooperDetailItemLayoutBindingImpl extends BlooperDetailItemLayoutB
         }
         com.torridor.app.http.message.StarBlooperDetailResponse.StarVideoListBean detail = mDetail;
         com.torridor.app.http.message.StarBlooperDetailResponse starblooperdetail = mStarblooperdetail;
-        java.lang.String starbloopedetailBeansVideoThumbnail = null;
-        java.lang.String starviewstarblooperdetailStarHeadPic = null;
-        java.lang.String starviewstarblooperdetailStarName = null;
+        java.lang.String detailVideoThumbnail = null;
+        java.lang.String starblooperdetailStarHeadPic = null;
+        java.lang.String starblooperdetailStarName = null;
 
         // The mask 0x6 is the detail flag 0x2 plus the full flag 0x4. For example, a call to
         // setStarblooperdetail alone leaves 0x1, which fails this test, so the thumbnail is not
@@ -166,7 +166,7 @@ public class BlooperDetailItemLayoutBindingImpl extends BlooperDetailItemLayoutB
                 // loadImg below.
                 if (detail != null) {
                     // read Detail.videoThumbnail
-                    starbloopedetailBeansVideoThumbnail = detail.getVideoThumbnail();
+                    detailVideoThumbnail = detail.getVideoThumbnail();
                 }
         }
         // The mask 0x5 is the starblooperdetail flag 0x1 plus the full flag 0x4.
@@ -176,21 +176,21 @@ public class BlooperDetailItemLayoutBindingImpl extends BlooperDetailItemLayoutB
 
                 if (starblooperdetail != null) {
                     // read Starblooperdetail.starHeadPic
-                    starviewstarblooperdetailStarHeadPic = starblooperdetail.getStarHeadPic();
+                    starblooperdetailStarHeadPic = starblooperdetail.getStarHeadPic();
                     // read Starblooperdetail.starName
-                    starviewstarblooperdetailStarName = starblooperdetail.getStarName();
+                    starblooperdetailStarName = starblooperdetail.getStarName();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // With a null starblooperdetail, both the name and the head picture URL are passed on
             // as null.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.ivBlooperDetailItemStarName, starviewstarblooperdetailStarName);
-            com.torridor.app.utils.BindingUtils.loadRoundImg(this.ivBlooperDetailItemStarPic, starviewstarblooperdetailStarHeadPic);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.ivBlooperDetailItemStarName, starblooperdetailStarName);
+            com.torridor.app.utils.BindingUtils.loadRoundImg(this.ivBlooperDetailItemStarPic, starblooperdetailStarHeadPic);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.torridor.app.utils.BindingUtils.loadImg(this.mboundView3, starbloopedetailBeansVideoThumbnail);
+            com.torridor.app.utils.BindingUtils.loadImg(this.mboundView3, detailVideoThumbnail);
         }
     }
 }

@@ -187,7 +187,7 @@ public class FragmentChannelListItemLayoutBindingImpl extends FragmentChannelLis
         java.lang.Integer channelType = mChannelType;
         com.torridor.app.http.message.SubjectListDetail detail = mDetail;
 
-        int channelTypeValue0 = 0;
+        int descriptionVisibility = 0;
         boolean channelType0 = false;
 
         // 0xc means channelType changed (0x4) or a full refresh (0x8).
@@ -209,7 +209,7 @@ public class FragmentChannelListItemLayoutBindingImpl extends FragmentChannelLis
 
 
             // the description is only shown for channel type 0
-            channelTypeValue0 = ((channelType0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            descriptionVisibility = ((channelType0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         java.lang.Integer detailCollectionStatus = null;
@@ -223,7 +223,7 @@ public class FragmentChannelListItemLayoutBindingImpl extends FragmentChannelLis
         int detailPeriodValue = 0;
         java.lang.String detailStarName = null;
         android.graphics.drawable.Drawable channelListItemCollectDrawable = null;
-        boolean boolean0 = false;
+        boolean detailPeriodAbove0 = false;
         java.lang.String detailPeriodText = null;
 
         // 0x9 means detail changed (0x1) or a full refresh. With a null detail every read stays
@@ -256,7 +256,7 @@ public class FragmentChannelListItemLayoutBindingImpl extends FragmentChannelLis
             // read ViewDataBinding.safeUnbox(detail.collectionStatus) == 1
             detailCollectionStatusEq1 = detailCollectionStatusValue == 1;
             // read ViewDataBinding.safeUnbox(detail.period) > 0
-            boolean0 = detailPeriodValue > 0;
+            detailPeriodAbove0 = detailPeriodValue > 0;
 
 
             if((dirtyFlags & 0x9L) != 0) {
@@ -268,7 +268,7 @@ public class FragmentChannelListItemLayoutBindingImpl extends FragmentChannelLis
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(boolean0) {
+                if(detailPeriodAbove0) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -278,7 +278,7 @@ public class FragmentChannelListItemLayoutBindingImpl extends FragmentChannelLis
 
 
             // the period row keeps its space when there is no period
-            periodVisibility = ((boolean0) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+            periodVisibility = ((detailPeriodAbove0) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
 
             if((dirtyFlags & 0x9L) != 0) {
                 // read detail.collectionStatus == 1 ? @drawable/ic_channel_list_item_bottom_collect : @drawable/ic_channel_list_item_bottom_collect_normal
@@ -302,7 +302,7 @@ public class FragmentChannelListItemLayoutBindingImpl extends FragmentChannelLis
         // mboundView2 takes its text from detail but its visibility from channel type, so the two
         // update independently.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.mboundView2.setVisibility(channelTypeValue0);
+            this.mboundView2.setVisibility(descriptionVisibility);
         }
     }
     // callback impls

@@ -34,14 +34,14 @@ public abstract class FragmentSpinOffPlansItemBinding extends ViewDataBinding {
      * The implementation stores the value, sets a dirty bit and requests a rebind. The getter only
      * returns the stored field.
      */
-    public abstract void setHandler(@Nullable SpinOffPlansListAdapter mHandler);
+    public abstract void setHandler(@Nullable SpinOffPlansListAdapter handler);
 
     @Nullable
     public SpinOffPlansListAdapter getHandler() {
         return mHandler;
     }
 
-    public abstract void setDetail(@Nullable ExclusivePlan mDetail);
+    public abstract void setDetail(@Nullable ExclusivePlan detail);
 
     @Nullable
     public ExclusivePlan getDetail() {

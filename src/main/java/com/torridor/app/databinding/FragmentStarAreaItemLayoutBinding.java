@@ -45,14 +45,14 @@ public abstract class FragmentStarAreaItemLayoutBinding extends ViewDataBinding 
      * Takes the fragment itself as the click handler. It is declared here, and the getter only
      * returns the stored field.
      */
-    public abstract void setHandler(@Nullable StarAreaItemFragment mHandler);
+    public abstract void setHandler(@Nullable StarAreaItemFragment handler);
 
     @Nullable
     public StarAreaItemFragment getHandler() {
         return mHandler;
     }
 
-    public abstract void setDetail(@Nullable SubjectListDetail mDetail);
+    public abstract void setDetail(@Nullable SubjectListDetail detail);
 
     @Nullable
     public SubjectListDetail getDetail() {

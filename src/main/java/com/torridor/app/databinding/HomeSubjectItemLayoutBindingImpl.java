@@ -125,14 +125,14 @@ public class HomeSubjectItemLayoutBindingImpl extends HomeSubjectItemLayoutBindi
         com.torridor.app.http.message.SubjectHomePageResponse.HpSubject hpSubject = mHpSubject;
         java.lang.String hpSubjectStarName = null;
         java.lang.String hpSubjectChannelName = null;
-        java.lang.String hpSubjectContentPeriodHomeItem = null;
+        java.lang.String hpSubjectContent = null;
         java.lang.String hpSubjectTitle = null;
         java.lang.String stringValueOfHpSubjectPeriod = null;
         int hpSubjectPeriod = 0;
         int hpSubjectChannelType = 0;
-        java.lang.String formatTvHomeItemChannelNameAndroidStringHomeItemChannelNameHpSubjectStarNameHpSubjectChannelName = null;
+        java.lang.String formatTvHomeItemChannelNameAndroidStringHomeItemChannelNameHpSubjectChannelName = null;
         boolean hpSubjectChannelTypeStar = false;
-        boolean hpSubjectPeriodHomeView8 = false;
+        boolean hpSubjectPeriodAbove0 = false;
         java.lang.String tvHomeItemChannelNameAndroidStringHomeItemChannelName = null;
         java.lang.String formatMboundView3AndroidStringHomeItemSubjectNameHpSubjectStarNameHpSubjectTitle = null;
 
@@ -149,24 +149,24 @@ public class HomeSubjectItemLayoutBindingImpl extends HomeSubjectItemLayoutBindi
                     // read hpSubject.channelType
                     hpSubjectChannelType = hpSubject.getChannelType();
                     // read hpSubject.content
-                    hpSubjectContentPeriodHomeItem = hpSubject.getContent();
+                    hpSubjectContent = hpSubject.getContent();
                     // read hpSubject.channelName
                     hpSubjectChannelName = hpSubject.getChannelName();
                 }
                 // read String.valueOf(hpSubject.period)
                 stringValueOfHpSubjectPeriod = java.lang.String.valueOf(hpSubjectPeriod);
                 // read hpSubject.period > 0
-                hpSubjectPeriodHomeView8 = (hpSubjectPeriod) > (0);
+                hpSubjectPeriodAbove0 = (hpSubjectPeriod) > (0);
                 // read hpSubject.channelType == 2
                 hpSubjectChannelTypeStar = (hpSubjectChannelType) == (2);
                 // read @string/home_item_channel_name
                 tvHomeItemChannelNameAndroidStringHomeItemChannelName = tvHomeItemChannelName.getResources().getString(R.string.home_item_channel_name);
                 // read String.format(@string/home_item_channel_name, hpSubject.channelName)
-                formatTvHomeItemChannelNameAndroidStringHomeItemChannelNameHpSubjectStarNameHpSubjectChannelName = java.lang.String.format(tvHomeItemChannelNameAndroidStringHomeItemChannelName, hpSubjectChannelName);
+                formatTvHomeItemChannelNameAndroidStringHomeItemChannelNameHpSubjectChannelName = java.lang.String.format(tvHomeItemChannelNameAndroidStringHomeItemChannelName, hpSubjectChannelName);
             // These bits only choose which branch values get computed below. They live in the
             // local copy and are never written back to mDirtyFlags.
             if((dirtyFlags & 0x3L) != 0) {
-                if(hpSubjectPeriodHomeView8) {
+                if(hpSubjectPeriodAbove0) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -205,17 +205,17 @@ public class HomeSubjectItemLayoutBindingImpl extends HomeSubjectItemLayoutBindi
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, hpSubjectContentPeriodHomeItem);
+            TextViewBindingAdapter.setText(this.mboundView1, hpSubjectContent);
             // For channelType 2 only the star name shows; otherwise the string formatted from star
             // name and title is shown.
             TextViewBindingAdapter.setText(this.mboundView3, (hpSubjectChannelTypeStar) ? (hpSubjectStarName) : (formatMboundView3AndroidStringHomeItemSubjectNameHpSubjectStarNameHpSubjectTitle));
             // INVISIBLE keeps the container's space, so the row layout does not shift between
             // period 0 and period 3.
-            this.mboundView4.setVisibility(hpSubjectPeriodHomeView8 ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            this.mboundView4.setVisibility(hpSubjectPeriodAbove0 ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
             // Example: period 3 gives the text "3" and a visible container; period 0 gives "0"
             // with the container hidden.
             TextViewBindingAdapter.setText(this.mboundView5, stringValueOfHpSubjectPeriod);
-            TextViewBindingAdapter.setText(this.tvHomeItemChannelName, formatTvHomeItemChannelNameAndroidStringHomeItemChannelNameHpSubjectStarNameHpSubjectChannelName);
+            TextViewBindingAdapter.setText(this.tvHomeItemChannelName, formatTvHomeItemChannelNameAndroidStringHomeItemChannelNameHpSubjectChannelName);
         }
     }
 }

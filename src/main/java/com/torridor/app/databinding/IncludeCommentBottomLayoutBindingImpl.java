@@ -135,12 +135,12 @@ public class IncludeCommentBottomLayoutBindingImpl extends IncludeCommentBottomL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int userInfoUserTypeInt0 = 0;
-        int userInfoMemberStatusInt1 = 0;
+        int userInfoUserType = 0;
+        int userInfoMemberStatus = 0;
         java.lang.String userInfoImgUrl = null;
         android.graphics.drawable.Drawable mboundView1AndroidDrawableShapeRingRoundMainMboundView1AndroidDrawableShapeRingRoundGold = null;
-        int mboundView2AndroidInt8 = 0;
-        int userInfoMemberStatusIntVisibility3 = 0;
+        int userTypeVisibility = 0;
+        int memberStatusVisibility = 0;
         com.torridor.app.entity.UserInfo userInfo = mUserInfo;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -151,22 +151,22 @@ public class IncludeCommentBottomLayoutBindingImpl extends IncludeCommentBottomL
                 // takes the "== 0" branches: main ring, and both icons GONE.
                 if (userInfo != null) {
                     // read userInfo.userType
-                    userInfoUserTypeInt0 = userInfo.getUserType();
+                    userInfoUserType = userInfo.getUserType();
                     // read userInfo.memberStatus
-                    userInfoMemberStatusInt1 = userInfo.getMemberStatus();
+                    userInfoMemberStatus = userInfo.getMemberStatus();
                     // read userInfo.imgUrl
                     userInfoImgUrl = userInfo.getImgUrl();
                 }
 
 
                 // read userInfo.userType == 0
-                boolean userInfoUserTypeInt0Int1 = (userInfoUserTypeInt0) == (0);
+                boolean userInfoUserTypeInt0 = (userInfoUserType) == (0);
                 // read userInfo.memberStatus == 0
-                boolean userInfoMemberStatusInt1Int2 = (userInfoMemberStatusInt1) == (0);
+                boolean userInfoMemberStatusInt0 = (userInfoMemberStatus) == (0);
             // Bits 0x8 to 0x100 only record which branch was taken. Nothing later in this method
             // reads them.
             if((dirtyFlags & 0x5L) != 0) {
-                if(userInfoUserTypeInt0Int1) {
+                if(userInfoUserTypeInt0) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x40L;
                 }
@@ -176,7 +176,7 @@ public class IncludeCommentBottomLayoutBindingImpl extends IncludeCommentBottomL
                 }
             }
             if((dirtyFlags & 0x5L) != 0) {
-                if(userInfoMemberStatusInt1Int2) {
+                if(userInfoMemberStatusInt0) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -186,23 +186,23 @@ public class IncludeCommentBottomLayoutBindingImpl extends IncludeCommentBottomL
 
                 // A userType of 0 picks shape_ring_round_main and hides mboundView2. Any other
                 // value, such as 1, picks the gold ring and shows it.
-                if (userInfoUserTypeInt0Int1) {
+                if (userInfoUserTypeInt0) {
                     mboundView1AndroidDrawableShapeRingRoundMainMboundView1AndroidDrawableShapeRingRoundGold = getDrawableFromResource(mboundView1, R.drawable.shape_ring_round_main);
                 } else {
                     mboundView1AndroidDrawableShapeRingRoundMainMboundView1AndroidDrawableShapeRingRoundGold = getDrawableFromResource(mboundView1, R.drawable.shape_ring_round_gold);
                 }
                 // read userInfo.userType == 0 ? View.GONE : View.VISIBLE
-                mboundView2AndroidInt8 = ((userInfoUserTypeInt0Int1) ? (View.GONE) : (View.VISIBLE));
+                userTypeVisibility = ((userInfoUserTypeInt0) ? (View.GONE) : (View.VISIBLE));
                 // read userInfo.memberStatus == 0 ? View.GONE : View.VISIBLE
-                userInfoMemberStatusIntVisibility3 = ((userInfoMemberStatusInt1Int2) ? (View.GONE) : (View.VISIBLE));
+                memberStatusVisibility = ((userInfoMemberStatusInt0) ? (View.GONE) : (View.VISIBLE));
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.torridor.app.utils.BindingUtils.loadRoundImg(this.includeBottomUserHeader, userInfoImgUrl);
             android.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, mboundView1AndroidDrawableShapeRingRoundMainMboundView1AndroidDrawableShapeRingRoundGold);
-            this.mboundView2.setVisibility(mboundView2AndroidInt8);
-            this.mboundView4.setVisibility(userInfoMemberStatusIntVisibility3);
+            this.mboundView2.setVisibility(userTypeVisibility);
+            this.mboundView4.setVisibility(memberStatusVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // read commentTimes > 0 ? String.valueOf(commentTimes) : @string/comment

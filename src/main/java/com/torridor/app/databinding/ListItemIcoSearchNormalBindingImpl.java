@@ -147,12 +147,12 @@ public class ListItemIcoSearchNormalBindingImpl extends ListItemIcoSearchNormalB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int detailPeriodBoxingUnboxPeriodJavaLangObjectNullDetailPeriodBoxingUnboxPeriodGreaterThanInt0Int8 = 0;
+        int periodVisibility = 0;
         java.lang.String javaLangStringFormatMboundView2AndroidResourcesGetStringRIdChannelSearchItemPeriodDetailPeriod = null;
         com.torridor.app.http.message.SubjectListDetail detail = mDetail;
         java.lang.Integer detailPeriod = null;
         java.lang.String detailHeadPic = null;
-        int androidxDatabindingViewDataBindingSafeUnboxDetailPeriodInt18 = 0;
+        int safeUnboxDetailPeriod = 0;
         java.lang.String detailStarName = null;
         java.lang.String detailName = null;
         java.lang.String javaLangStringFormatMboundView3AndroidResourcesGetStringRIdHomeItemSubjectNameDetailStarNameDetailName = null;
@@ -176,13 +176,13 @@ public class ListItemIcoSearchNormalBindingImpl extends ListItemIcoSearchNormalB
                 }
             if((dirtyFlags & 0x5L) != 0) {
                     // read ViewDataBinding.safeUnbox(detail.period)
-                androidxDatabindingViewDataBindingSafeUnboxDetailPeriodInt18 = ViewDataBinding.safeUnbox(detailPeriod);
+                safeUnboxDetailPeriod = ViewDataBinding.safeUnbox(detailPeriod);
             }
 
                 // read String.format(mboundView3.getResources().getString(R.string.home_item_subject_name), detail.starName, detail.name)
                 javaLangStringFormatMboundView3AndroidResourcesGetStringRIdHomeItemSubjectNameDetailStarNameDetailName = java.lang.String.format(mboundView3.getResources().getString(R.string.home_item_subject_name), detailStarName, detailName);
                 // read safeUnbox(detail.period) > 0 ? View.VISIBLE : View.GONE
-                detailPeriodBoxingUnboxPeriodJavaLangObjectNullDetailPeriodBoxingUnboxPeriodGreaterThanInt0Int8 = ((androidxDatabindingViewDataBindingSafeUnboxDetailPeriodInt18) > (0) ? View.VISIBLE : View.GONE);
+                periodVisibility = ((safeUnboxDetailPeriod) > (0) ? View.VISIBLE : View.GONE);
                 // read String.format(mboundView2.getResources().getString(R.string.channel_search_item_period), detail.period)
                 javaLangStringFormatMboundView2AndroidResourcesGetStringRIdChannelSearchItemPeriodDetailPeriod = java.lang.String.format(mboundView2.getResources().getString(R.string.channel_search_item_period), detailPeriod);
         }
@@ -197,7 +197,7 @@ public class ListItemIcoSearchNormalBindingImpl extends ListItemIcoSearchNormalB
 
             com.torridor.app.utils.BindingUtils.loadRoundImg(this.mboundView1, detailHeadPic);
             TextViewBindingAdapter.setText(this.mboundView2, javaLangStringFormatMboundView2AndroidResourcesGetStringRIdChannelSearchItemPeriodDetailPeriod);
-            this.mboundView2.setVisibility(detailPeriodBoxingUnboxPeriodJavaLangObjectNullDetailPeriodBoxingUnboxPeriodGreaterThanInt0Int8);
+            this.mboundView2.setVisibility(periodVisibility);
             TextViewBindingAdapter.setText(this.mboundView3, javaLangStringFormatMboundView3AndroidResourcesGetStringRIdHomeItemSubjectNameDetailStarNameDetailName);
         }
     }

@@ -417,7 +417,7 @@ public class SubjectChallengeLayoutBindingImpl extends SubjectChallengeLayoutBin
         com.torridor.app.entity.UserInfo userInfo = mUserInfo;
         com.torridor.app.http.message.SubjectHistoryPKDetailResponse detail = mDetail;
         boolean userInfoIsStar = false;
-        int userInfoNotStarVisibility = 0;
+        int starOnlyVisibility = 0;
         long detailBrowseTimes = 0;
         int detailCommentTimes = 0;
         int detailLookGoodOnHim = 0;
@@ -474,7 +474,7 @@ public class SubjectChallengeLayoutBindingImpl extends SubjectChallengeLayoutBin
             }
             if((dirtyFlags & 0x14L) != 0) {
                 // hidden unless the current user is a star
-                userInfoNotStarVisibility = userInfoIsStar ? View.VISIBLE : View.GONE;
+                starOnlyVisibility = userInfoIsStar ? View.VISIBLE : View.GONE;
             }
         }
         if ((dirtyFlags & 0x11L) != 0) {
@@ -803,7 +803,7 @@ public class SubjectChallengeLayoutBindingImpl extends SubjectChallengeLayoutBin
         // 17.
         if ((dirtyFlags & 0x14L) != 0) {
             this.commentBottomLayout.setUserInfo(userInfo);
-            this.mboundView17.setVisibility(userInfoNotStarVisibility);
+            this.mboundView17.setVisibility(starOnlyVisibility);
         }
         // Flushes the included layout's own pending bindings in this same pass. Values set on it
         // above, such as comment times and userInfo, appear together with this layout.
